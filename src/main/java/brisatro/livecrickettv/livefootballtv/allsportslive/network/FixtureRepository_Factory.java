@@ -1,0 +1,34 @@
+package brisatro.livecrickettv.livefootballtv.allsportslive.network;
+
+import brisatro.livecrickettv.livefootballtv.allsportslive.database.AppDao;
+
+import unnamed.va2;
+
+/**
+ * Builds a FixtureRepository from a ScoreApiService provider and an AppDao provider. Every get()
+ * constructs a new repository.
+ */
+public final class FixtureRepository_Factory implements va2 {
+  private final va2 scoreApiServiceProvider;
+
+  private final va2 appDaoProvider;
+
+  private FixtureRepository_Factory(va2 scoreApiServiceProvider, va2 appDaoProvider) {
+    this.scoreApiServiceProvider = scoreApiServiceProvider;
+    this.appDaoProvider = appDaoProvider;
+  }
+
+  @Override
+  public FixtureRepository get() {
+    // Both providers are queried on each call. A value of the wrong type makes the cast throw.
+    return newInstance((ScoreApiService) scoreApiServiceProvider.get(), (AppDao) appDaoProvider.get());
+  }
+
+  public static FixtureRepository_Factory create(va2 scoreApiServiceProvider, va2 appDaoProvider) {
+    return new FixtureRepository_Factory(scoreApiServiceProvider, appDaoProvider);
+  }
+
+  public static FixtureRepository newInstance(ScoreApiService scoreApiService, AppDao appDao) {
+    return new FixtureRepository(scoreApiService, appDao);
+  }
+}

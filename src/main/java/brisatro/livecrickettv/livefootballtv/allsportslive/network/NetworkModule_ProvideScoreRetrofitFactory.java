@@ -1,0 +1,33 @@
+package brisatro.livecrickettv.livefootballtv.allsportslive.network;
+
+import unnamed.OkHttpClient;
+import unnamed.Preconditions;
+import unnamed.Provider;
+import unnamed.Retrofit;
+
+/**
+ * This takes the same client type as the general Retrofit factory but goes through the module's
+ * own score method, so swapping the two factories changes which Retrofit a consumer receives.
+ */
+public final class NetworkModule_ProvideScoreRetrofitFactory implements Provider {
+    private final Provider okHttpClientProvider;
+
+    private NetworkModule_ProvideScoreRetrofitFactory(Provider provider) {
+        this.okHttpClientProvider = provider;
+    }
+
+    public static NetworkModule_ProvideScoreRetrofitFactory create(Provider provider) {
+        return new NetworkModule_ProvideScoreRetrofitFactory(provider);
+    }
+
+    public static Retrofit provideScoreRetrofit(OkHttpClient okHttpClient) {
+        Retrofit provideScoreRetrofit = NetworkModule.INSTANCE.provideScoreRetrofit(okHttpClient);
+        Preconditions.checkNotNull(provideScoreRetrofit);
+        return provideScoreRetrofit;
+    }
+
+    @Override
+    public Retrofit get() {
+        return provideScoreRetrofit((OkHttpClient) this.okHttpClientProvider.get());
+    }
+}

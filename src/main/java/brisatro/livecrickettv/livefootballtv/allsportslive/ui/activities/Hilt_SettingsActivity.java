@@ -1,0 +1,109 @@
+package brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentManagerHolder;
+import unnamed.ContextAvailableListener;
+import unnamed.ViewModelFactory;
+
+/**
+ * Base for SettingsActivity. inject() casts this to that type, so any other subclass fails with
+ * ClassCastException.
+ */
+public abstract class Hilt_SettingsActivity extends AppCompatActivity implements ComponentManagerHolder {
+  /**
+   * Volatile so threads that skip the lock still see a fully built manager once it is published.
+   */
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_SettingsActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  public Hilt_SettingsActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new ContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void initSavedStateHandleHolders() {
+    componentManager().initSavedStateHandleHolders();
+  }
+
+  /**
+   * Only the first caller takes the lock and creates the manager. Every later call returns that
+   * same instance.
+   */
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelFactory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // Injection happens only once per instance, even if the context callback fires again.
+    if (!injected) {
+      injected = true;
+      ((SettingsActivity_GeneratedInjector) generatedComponent()).injectSettingsActivity((SettingsActivity) this);
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandleHolders();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Pairs with the init in onCreate, which already created the manager, so no new one is made
+    // here.
+    componentManager().clearSavedStateHandleHolders();
+  }
+
+  // Exposes the component manager under its general interface type.
+  public ComponentManager asComponentManager() {
+    return componentManager();
+  }
+}

@@ -1,0 +1,69 @@
+package brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities
+
+import brisatro.livecrickettv.livefootballtv.allsportslive.database.AppEntity
+import brisatro.livecrickettv.livefootballtv.allsportslive.utilities.TimeUtils
+import brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.HomeDisplayItem
+
+class OtherMatchesUpdater(
+    private val activity: PulsePlayerActivity
+) {
+    /**
+     * Suspends while collecting the flow; with a null event nothing is collected and it returns at
+     * once.
+     */
+    suspend operator fun invoke(mainEvent: AppEntity?) {
+        mainEvent?.let { app ->
+            activity.repository.getStreamingDataFlow(app.id).collect { list ->
+                if (list.isNotEmpty()) {
+                    // Only the first streaming entry is used; an empty emission leaves the
+                    // adapter's items as they were.
+                    val filteredList = list[0]
+                    val mappedEvents = mutableListOf<HomeDisplayItem>()
+                    for (group in filteredList.tournaments.filter { it.tournament.isVisible == true }) {
+                        // A missing sport type is treated as football for both the live check and
+                        // priority.
+                        val sortType = group.tournament.sportType?.lowercase() ?: "football"
+                        // Hidden events and the one now playing are excluded; a null isVisible
+                        // counts as hidden.
+                        for (e in group.events.filter { it.isVisible == true && it.id != activity.currentEventId }) {
+                            val e_isTrueLive = TimeUtils.isTrulyLive(e.isLive, e.startTime, sortType, e.endTime)
+                            val mapped = HomeDisplayItem(
+                                id = e.id,
+                                title = e.eventName ?: "${e.teamAName ?: ""} vs ${e.teamBName ?: ""}",
+                                subtitle = group.tournament.name,
+                                streamDetails = e.description ?: if (e_isTrueLive) "LIVE NOW" else "UPCOMING",
+                                thumbUrl = e.eventThumbUrl ?: group.tournament.thumbUrl,
+                                isLive = e_isTrueLive,
+                                startTime = e.startTime,
+                                team_a_name = e.teamAName,
+                                team_a_url = e.teamAImage,
+                                team_b_name = e.teamBName,
+                                team_b_url = e.teamBUrl,
+                                sportType = sortType,
+                                originalEventEntity = e,
+                                tournamentId = group.tournament.id,
+                                tournamentName = group.tournament.name,
+                                description = e.description,
+                                endTime = e.endTime
+                            )
+                            mappedEvents.add(mapped)
+                        }
+                    }
+                    // Orders by status priority first, then by local start time ascending.
+                    val sortedEvents = mappedEvents.sortedWith(compareBy({
+                        TimeUtils.getEventStatusPriority(
+                            it.isLive,
+                            it.startTime,
+                            it.sportType,
+                            it.endTime
+                        )
+                    }, {
+                        // Unparseable start times sort last within their priority group.
+                        TimeUtils.parseUtcToLocal(it.startTime)?.time ?: Long.MAX_VALUE
+                    }))
+                    activity.moreMatchesAdapter?.updateItems(sortedEvents)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package brisatro.livecrickettv.livefootballtv.allsportslive.ui.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import brisatro.livecrickettv.livefootballtv.allsportslive.R;
+import brisatro.livecrickettv.livefootballtv.allsportslive.database.ChannelEntity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.material.card.MaterialCardView;
+
+import unnamed.ClearTarget;
+import unnamed.DiffItemCallback;
+import unnamed.DiffListAdapter;
+import unnamed.Function;
+import unnamed.LoadOption;
+
+/**
+ * Channel grid cells. Rows are matched by id and rebound when equals reports a change.
+ */
+public final class PulseChannelGridAdapter extends DiffListAdapter<ChannelEntity, PulseChannelGridAdapter.ChannelViewHolder> {
+    private final Function onChannelClick;
+
+    public static final class ChannelDiffCallback extends DiffItemCallback<ChannelEntity> {
+        @Override
+        public boolean areItemsTheSame(ChannelEntity oldItem, ChannelEntity newItem) {
+            // Same id means same row, so an edited name or logo updates the existing cell instead
+            // of animating a remove and insert.
+            return oldItem.getId() == newItem.getId();
+        }
+
+        @Override
+        public boolean areContentsTheSame(ChannelEntity oldItem, ChannelEntity newItem) {
+            return oldItem.equals(newItem);
+        }
+    }
+
+    @Override
+    public PulseChannelGridAdapter.ChannelViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pulse_channel_grid, parent, false);
+        return new ChannelViewHolder(view);
+    }
+
+    private static final void onBindViewHolder$handleClick(PulseChannelGridAdapter pulseChannelGridAdapter, ChannelEntity channelEntity, View view) {
+        pulseChannelGridAdapter.onChannelClick.invoke(channelEntity);
+    }
+
+    @Override
+    public void onBindViewHolder(ChannelViewHolder holder, int i) {
+        ChannelEntity item = getItem(i);
+        ChannelEntity channelEntity = item;
+        // Only a null name falls back to "Channel". An empty name is shown as it is.
+        holder.getTitle().setText(channelEntity.getName() != null ? channelEntity.getName() : "Channel");
+        String logo = channelEntity.getLogo();
+        // A logo that is null, empty or exactly "c" counts as absent and gets the placeholder. Any
+        // other value is loaded at 160 x 100.
+        if (logo == null || logo.length() == 0 || logo.equals("c")) {
+            // Cancel any pending load for this view before showing the placeholder
+            Glide.with(holder.itemView.getContext()).clear(new ClearTarget(holder.getImg()));
+            // This is set after the clear, so a recycled cell never keeps the previous channel's
+            // image.
+            holder.getImg().setImageResource(R.drawable.ic_category_placeholder);
+        } else {
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(holder.itemView.getContext())
+                    .load(logo).d(LoadOption.ITEM_IMAGES)).override(160, 100)).j(R.drawable.ic_category_placeholder))
+                    .e(R.drawable.ic_category_placeholder)).into(holder.getImg());
+        }
+        // The listener is replaced on each bind, so a click passes the channel this cell currently
+        // shows.
+        holder.getCard().setOnClickListener(view -> onBindViewHolder$handleClick(this, channelEntity, view));
+    }
+
+    public static final class ChannelViewHolder extends RecyclerView.ViewHolder {
+        private final MaterialCardView card;
+        private final ImageView img;
+        private final TextView title;
+
+        public ChannelViewHolder(View view) {
+            super(view);
+            View cardView = view.findViewById(R.id.channel_card);
+            this.card = (MaterialCardView) cardView;
+            View imgView = view.findViewById(R.id.channel_img);
+            this.img = (ImageView) imgView;
+            View titleView = view.findViewById(R.id.channel_text_view);
+            this.title = (TextView) titleView;
+        }
+
+        public final MaterialCardView getCard() {
+            return this.card;
+        }
+
+        public final TextView getTitle() {
+            return this.title;
+        }
+
+        public final ImageView getImg() {
+            return this.img;
+        }
+    }
+
+    public PulseChannelGridAdapter(Function onChannelClick) {
+        super(new ChannelDiffCallback());
+        this.onChannelClick = onChannelClick;
+    }
+}

@@ -1,0 +1,349 @@
+package brisatro.livecrickettv.livefootballtv.allsportslive.ui.adapters;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import brisatro.livecrickettv.livefootballtv.allsportslive.R;
+import brisatro.livecrickettv.livefootballtv.allsportslive.utilities.TimeUtils;
+import brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.HomeDisplayItem;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Function;
+import unnamed.ImageTransform;
+import unnamed.LoadOption;
+import unnamed.RequestOptionsBase;
+import unnamed.ScaleMode;
+import unnamed.StringChecks;
+import unnamed.UserAction;
+
+/**
+ * Event rows. In normal mode a one-second main-thread tick refreshes only the status text of every
+ * row. In highlights mode no tick runs and rows are static.
+ */
+public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdapter.EventViewHolder> {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    /**
+     * Payload marking a tick refresh. A bind carrying it skips images and layout and updates the
+     * status text only.
+     */
+    private static final String PAYLOAD_TIMER = "PAYLOAD_TIMER";
+    /**
+     * Bound to the main looper, so the tick's notify calls run on the UI thread as RecyclerView
+     * requires.
+     */
+    private final Handler handler;
+    private List<HomeDisplayItem> items;
+    private final boolean isHighlightsMode;
+    private final Function onItemClick;
+    private final Runnable timerRunnable;
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    public final class EventViewHolder extends RecyclerView.ViewHolder {
+        private final View layoutMatchRow;
+        private final View layoutSingleItem;
+        private final ImageView singleItemLogo;
+        private final TextView singleItemTitle;
+        private final ImageView teamAFlag;
+        private final TextView teamAName;
+        private final ImageView teamBFlag;
+        private final TextView teamBName;
+        private final LottieAnimationView liveAnimView;
+        private final TextView timeText;
+        private final TextView dateText;
+        private final ImageView eventLogo;
+        private final TextView eventText;
+        private final TextView statusText;
+
+        public EventViewHolder(View itemView) {
+            super(itemView);
+            this.layoutMatchRow = itemView.findViewById(R.id.layout_match_row);
+            this.layoutSingleItem = itemView.findViewById(R.id.layout_single_item);
+            this.singleItemLogo = (ImageView) itemView.findViewById(R.id.single_item_logo);
+            this.singleItemTitle = (TextView) itemView.findViewById(R.id.single_item_title);
+            View teamAFlagView = itemView.findViewById(R.id.teamAFlag);
+            this.teamAFlag = (ImageView) teamAFlagView;
+            View teamANameView = itemView.findViewById(R.id.teamAName);
+            this.teamAName = (TextView) teamANameView;
+            View teamBFlagView = itemView.findViewById(R.id.teamBFlag);
+            this.teamBFlag = (ImageView) teamBFlagView;
+            View teamBNameView = itemView.findViewById(R.id.teamBName);
+            this.teamBName = (TextView) teamBNameView;
+            View animView = itemView.findViewById(R.id.live_anim_view);
+            this.liveAnimView = (LottieAnimationView) animView;
+            View timeView = itemView.findViewById(R.id.time_text);
+            this.timeText = (TextView) timeView;
+            View dateView = itemView.findViewById(R.id.date_text);
+            this.dateText = (TextView) dateView;
+            View eventLogoView = itemView.findViewById(R.id.event_logo);
+            this.eventLogo = (ImageView) eventLogoView;
+            View eventTextView = itemView.findViewById(R.id.event_text);
+            this.eventText = (TextView) eventTextView;
+            View statusView = itemView.findViewById(R.id.status_text);
+            this.statusText = (TextView) statusView;
+            // The listener is set once per holder and looks the item up at click time, so it stays
+            // correct after the list changes.
+            itemView.setOnClickListener(view -> _init_$lambda$0(this, PulseEventAdapter.this, view));
+        }
+
+        private static final void _init_$lambda$0(EventViewHolder eventViewHolder, PulseEventAdapter pulseEventAdapter, View view) {
+            int bindingAdapterPosition = eventViewHolder.getBindingAdapterPosition();
+            // -1 is RecyclerView.NO_POSITION. A holder being removed or awaiting layout has no
+            // position, and a click on it is ignored.
+            if (bindingAdapterPosition != -1) {
+                pulseEventAdapter.onItemClick.invoke(pulseEventAdapter.items.get(bindingAdapterPosition));
+            }
+        }
+
+        public final void bind(HomeDisplayItem item) {
+            String team2Name = item.getTeam2Name();
+            // The single-item layout is used only when team 2 is null or blank and both layouts
+            // exist. Otherwise the match row is used, even with a blank team 2.
+            if ((team2Name == null || StringChecks.isBlank(team2Name)) && this.layoutSingleItem != null
+                    && this.layoutMatchRow != null) {
+                // 8 is View.GONE and 0 is View.VISIBLE. Exactly one of the two layouts is shown.
+                this.layoutMatchRow.setVisibility(8);
+                this.layoutSingleItem.setVisibility(0);
+                TextView titleView = this.singleItemTitle;
+                if (titleView != null) {
+                    titleView.setText(item.getTitle());
+                }
+                ImageView logoView = this.singleItemLogo;
+                if (logoView != null) {
+                    RequestOptionsBase options = (RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
+                            .load(item.getImageUrl()).d(LoadOption.ITEM_IMAGES)).override(120, 120);
+                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) options.transform(ScaleMode.TRANSFORM_SCALE, new ImageTransform()))
+                            .j(R.drawable.top_bar_sports)).e(R.drawable.top_bar_sports)).into(logoView);
+                }
+            } else {
+                View matchRow = this.layoutMatchRow;
+                if (matchRow != null) {
+                    matchRow.setVisibility(0);
+                }
+                View singleItem = this.layoutSingleItem;
+                if (singleItem != null) {
+                    singleItem.setVisibility(8);
+                }
+                // A null team 1 name falls back to the event title. A null team 2 name shows
+                // empty.
+                this.teamAName.setText(item.getTeam1Name() != null ? item.getTeam1Name() : item.getTitle());
+                this.teamBName.setText(item.getTeam2Name() != null ? item.getTeam2Name() : "");
+
+                // Each flag falls back to the event image when its team image is null.
+                RequestOptionsBase teamAOptions = (RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
+                        .load(item.getTeam1Image() != null ? item.getTeam1Image() : item.getImageUrl())
+                        .d(LoadOption.ITEM_IMAGES)).override(120, 120);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) teamAOptions.transform(ScaleMode.TRANSFORM_SCALE, new ImageTransform()))
+                        .j(R.drawable.top_bar_sports)).e(R.drawable.top_bar_sports)).into(this.teamAFlag);
+                RequestOptionsBase teamBOptions = (RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
+                        .load(item.getTeam2Image() != null ? item.getTeam2Image() : item.getImageUrl())
+                        .d(LoadOption.ITEM_IMAGES)).override(120, 120);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) teamBOptions.transform(ScaleMode.TRANSFORM_SCALE, new ImageTransform()))
+                        .j(R.drawable.top_bar_sports)).e(R.drawable.top_bar_sports)).into(this.teamBFlag);
+            }
+            // The event label and logo are set in every mode, before the mode-specific branches
+            // return.
+            this.eventText.setText(item.getSubtitle() != null ? item.getSubtitle() : "SPORTS");
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
+                    .load(item.getImageUrl()).d(LoadOption.ITEM_IMAGES)).override(48, 48)).j(R.drawable.top_bar_sports))
+                    .e(R.drawable.top_bar_sports)).into(this.eventLogo);
+            // Highlights mode returns early. No time text, no countdown and no live animation are
+            // shown.
+            if (PulseEventAdapter.this.isHighlightsMode) {
+                this.liveAnimView.setVisibility(8);
+                LottieAnimationView highlightAnim = this.liveAnimView;
+                // Pause the live animation
+                highlightAnim.l = false;
+                highlightAnim.h.i();
+                this.timeText.setVisibility(8);
+                this.dateText.setVisibility(0);
+                this.dateText.setText("HIGHLIGHT");
+                this.dateText.setTextColor(this.itemView.getContext().getColor(R.color.primary));
+                TextView highlightStatus = this.statusText;
+                String description = item.getDescription();
+                highlightStatus.setText(description == null || StringChecks.isBlank(description) ? "WATCH HIGHLIGHTS" : item.getDescription());
+                this.statusText.setTextColor(this.itemView.getContext().getColor(R.color.gray_text));
+                return;
+            }
+            // A null date is allowed. Every branch below that formats it checks for null first.
+            Date startDate = TimeUtils.INSTANCE.parseUtcToLocal(item.getStartTime());
+            // Live is decided here only on a full bind. A timer tick never moves a row between the
+            // live and upcoming layouts.
+            if (TimeUtils.INSTANCE.isTrulyLive(item.isLive(), item.getStartTime(), item.getSportType(), item.getEndTime())) {
+                this.liveAnimView.setVisibility(0);
+                LottieAnimationView liveAnim = this.liveAnimView;
+                // Play the live animation
+                liveAnim.n.add(UserAction.PLAY_OPTION);
+                liveAnim.h.j();
+                this.timeText.setVisibility(8);
+                this.dateText.setVisibility(0);
+                if (startDate != null) {
+                    // "hh:mm a" is a 12-hour clock in the default locale, for example "Started
+                    // 07:30 PM".
+                    this.dateText.setText("Started " + new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(startDate));
+                } else {
+                    this.dateText.setText("LIVE NOW");
+                }
+                this.dateText.setTextColor(this.itemView.getContext().getColor(R.color.tertiary));
+                TextView liveStatus = this.statusText;
+                String liveDescription = item.getDescription();
+                liveStatus.setText(liveDescription == null || StringChecks.isBlank(liveDescription) ? "TAP TO WATCH" : item.getDescription());
+                this.statusText.setTextColor(this.itemView.getContext().getColor(R.color.primary));
+                return;
+            }
+            // Upcoming or ended. The status text is left to updateTimerOnly so the full bind and
+            // the tick produce the same wording.
+            this.liveAnimView.setVisibility(8);
+            LottieAnimationView upcomingAnim = this.liveAnimView;
+            // Pause the live animation
+            upcomingAnim.l = false;
+            upcomingAnim.h.i();
+            this.timeText.setVisibility(0);
+            this.dateText.setVisibility(0);
+            if (startDate != null) {
+                SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
+                SimpleDateFormat dayFormat = new SimpleDateFormat("dd MMM", Locale.getDefault());
+                this.timeText.setText(timeFormat.format(startDate));
+                // "TODAY" replaces the day label when the start falls on the current local day.
+                // Otherwise the day and short month are shown.
+                this.dateText.setText(TimeUtils.INSTANCE.isToday(item.getStartTime()) ? "TODAY" : dayFormat.format(startDate));
+            } else {
+                // Without a parseable start, the time shows "--:--" and no day is shown.
+                this.timeText.setText("--:--");
+                this.dateText.setText("UPCOMING");
+            }
+            this.dateText.setTextColor(this.itemView.getContext().getColor(R.color.primary));
+            updateTimerOnly(item);
+        }
+
+        /**
+         * Touches only statusText, so it is cheap enough for the one-second tick. It does nothing
+         * in highlights mode or for a live row.
+         */
+        public final void updateTimerOnly(HomeDisplayItem item) {
+            if (!PulseEventAdapter.this.isHighlightsMode && !TimeUtils.INSTANCE.isTrulyLive(item.isLive(), item.getStartTime(), item.getSportType(), item.getEndTime())) {
+                // Ended is checked before the countdown, so a finished match shows "MATCH ENDED"
+                // rather than a countdown.
+                if (TimeUtils.INSTANCE.isEventEnded(item.getStartTime(), item.getEndTime(), Boolean.valueOf(item.isLive()), item.getSportType())) {
+                    this.statusText.setText("MATCH ENDED");
+                    this.statusText.setTextColor(this.itemView.getContext().getColor(R.color.gray_text));
+                    return;
+                }
+                Date startDate = TimeUtils.INSTANCE.parseUtcToLocal(item.getStartTime());
+                // The start time is parsed again on every tick. No parsed date is cached between
+                // calls.
+                this.statusText.setText(TimeUtils.INSTANCE.getCountdownText(startDate));
+                this.statusText.setTextColor(this.itemView.getContext().getColor(R.color.gray_text));
+            }
+        }
+    }
+
+    /**
+     * The list reference is kept as passed and read on every bind and tick. It is replaced only
+     * through updateItems.
+     */
+    public PulseEventAdapter(List<HomeDisplayItem> items, boolean isHighlightsMode, Function onItemClick) {
+        this.items = items;
+        this.isHighlightsMode = isHighlightsMode;
+        this.onItemClick = onItemClick;
+        this.handler = new Handler(Looper.getMainLooper());
+        // Refreshes the countdown texts once a second while there are items
+        this.timerRunnable = new Runnable() {
+            @Override
+            public void run() {
+                // The chain stops once the list is empty and does not resume when updateItems
+                // later adds items. Only onAttachedToRecyclerView posts it again.
+                if (!PulseEventAdapter.this.isHighlightsMode && !PulseEventAdapter.this.items.isEmpty()) {
+                    // With 20 items this notifies positions 0 to 19 each second. The payload keeps
+                    // those binds to the status text.
+                    PulseEventAdapter.this.notifyItemRangeChanged(0, PulseEventAdapter.this.items.size(), PAYLOAD_TIMER);
+                    // The runnable re-posts itself, so exactly one pending callback keeps the loop
+                    // going.
+                    PulseEventAdapter.this.handler.postDelayed(this, 1000L);
+                }
+            }
+        };
+    }
+
+    @Override
+    public EventViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_event, parent, false);
+        return new EventViewHolder(view);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (!this.isHighlightsMode) {
+            // The first tick comes one second after attach. Bind already sets the initial status
+            // text.
+            this.handler.postDelayed(this.timerRunnable, 1000);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(EventViewHolder holder, int position) {
+        holder.bind(this.items.get(position));
+    }
+
+    @Override
+    public void onBindViewHolder(EventViewHolder holder, int position, List<Object> payloads) {
+        // A full bind runs when the payload is absent, for example after updateItems or an
+        // ordinary change. RecyclerView's default then calls the two-argument onBindViewHolder.
+        if (this.isHighlightsMode || !payloads.contains(PAYLOAD_TIMER)) {
+            super.onBindViewHolder(holder, position, payloads);
+        } else {
+            holder.updateTimerOnly(this.items.get(position));
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (!this.isHighlightsMode) {
+            // Removing the pending callback ends the self-posting loop once no RecyclerView uses
+            // the adapter.
+            this.handler.removeCallbacks(this.timerRunnable);
+        }
+    }
+
+    public final void updateItems(List<HomeDisplayItem> items) {
+        this.items = items;
+        // The whole list is rebound because no diff is computed against the previous items.
+        notifyDataSetChanged();
+    }
+
+    public PulseEventAdapter(List list, boolean isHighlightsMode, Function onItemClick, int defaultsMask, DefaultConstructorMarker marker) {
+        // Bit 2 of the mask marks isHighlightsMode as defaulted. With mask 2 it becomes false
+        // whatever was passed, and with mask 0 the passed value is kept.
+        this(list, (defaultsMask & 2) != 0 ? false : isHighlightsMode, onItemClick);
+    }
+}

@@ -1,0 +1,133 @@
+package brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentManagerHolder;
+import unnamed.ContextFixCheck;
+import unnamed.Sets;
+import unnamed.ViewModelFactory;
+
+/**
+ * Base for PulseEventsFragment that hooks Hilt injection into the fragment lifecycle. inject()
+ * casts this to PulseEventsFragment, so only that class may extend it.
+ */
+public abstract class Hilt_PulseEventsFragment extends Fragment implements ComponentManagerHolder {
+    private ContextWrapper componentContext;
+    private volatile FragmentComponentManager componentManager;
+    private boolean disableGetContextFix;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Double-checked lazy creation. The volatile field plus the lock build exactly one manager
+     * when threads race.
+     */
+    public final FragmentComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    /**
+     * The wrapper is created once and reused even if the base context later changes.
+     * onAttach(Activity) checks the activity because of this.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = ContextFixCheck.isFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach the base context is null. Unless disableGetContextFix is set, return null
+        // instead of a wrapper with no base.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // Re-attaching a retained fragment to a different activity would leave a wrapper bound to
+        // the old activity, so this throws.
+        Sets.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    /**
+     * Injects at most once per instance. The flag is set before the call, so repeated attaches
+     * skip it.
+     */
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((PulseEventsFragment_GeneratedInjector) generatedComponent()).injectPulseEventsFragment((PulseEventsFragment) this);
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here get a context tied to this fragment, so injection at view level can
+        // find its component.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public Hilt_PulseEventsFragment() {
+        this.componentContext = null;
+        this.disableGetContextFix = false;
+    }
+
+    public Hilt_PulseEventsFragment(int layoutId) {
+        super(layoutId);
+        this.componentContext = null;
+        this.disableGetContextFix = false;
+    }
+
+    public ComponentManager componentManagerInterface() {
+        return componentManager();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,56 @@
+package brisatro.livecrickettv.livefootballtv.allsportslive.utilities
+
+import brisatro.livecrickettv.livefootballtv.allsportslive.database.ChannelEntity
+import brisatro.livecrickettv.livefootballtv.allsportslive.database.LinkEntity
+
+data class ParsedM3uChannel(
+    val name: String,
+    val logo: String?,
+    val streamUrl: String,
+    val groupTitle: String?,
+    // ── DRM / stream-extras ──────────────────────────────────────────
+    val licenseType: String? = null,
+    val licenseKey: String? = null,
+    val userAgent: String? = null,
+    val referer: String? = null,
+    val origin: String? = null,
+    val cookie: String? = null
+) {
+    /**
+     * The first argument is catId offset by 8,000,000, so catId 5 gives 8000005.
+     */
+    fun toChannelEntity(catId: Int, channelId: Int): ChannelEntity = ChannelEntity(
+        8_000_000 + catId,
+        name,
+        logo,
+        false,
+        catId,
+        channelId
+    )
+
+    fun toLinkEntity(catId: Int, linkId: Int): LinkEntity {
+        // Anything after '|' carries stream options, only the URL itself is kept
+        val base = streamUrl.split("|")[0].trim()
+        // Case-sensitive: a URL containing ".mpd" goes to dashUrl as "dash" with streamUrl null;
+        // any other URL is stored in streamUrl as "hls".
+        val isDrm = base.contains(".mpd", ignoreCase = false)
+        // Only licenseKey, referer, origin and userAgent are carried over; licenseType and cookie
+        // are not passed on.
+        return LinkEntity(
+            channelId          = linkId,
+            streamAuthor       = "Server 1",
+            streamUrl          = if (isDrm) null else base,
+            streamType         = if (isDrm) "dash" else "hls",
+            dashUrl            = if (isDrm) base else null,
+            drmKey             = licenseKey,
+            logo               = logo,
+            isOnline           = true,
+            priority           = 1,
+            drmUuid            = null,
+            refererUrl         = referer,
+            origin             = origin,
+            userAgent          = userAgent,
+            categoryId         = catId
+        )
+    }
+}

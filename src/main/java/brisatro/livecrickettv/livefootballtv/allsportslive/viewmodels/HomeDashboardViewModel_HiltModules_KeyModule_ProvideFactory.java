@@ -1,0 +1,32 @@
+package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
+
+import unnamed.va2;
+
+/**
+ * This provider holds no state, and create always returns the same shared instance.
+ */
+public final class HomeDashboardViewModel_HiltModules_KeyModule_ProvideFactory implements va2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static HomeDashboardViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return HomeDashboardViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder builds the instance lazily on the first create call, made thread-safe by class
+   * initialization.
+   */
+  public static final class InstanceHolder {
+    static final HomeDashboardViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HomeDashboardViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
+
+import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository;
+
+import unnamed.va2;
+
+public final class PulseCategoryViewModel_Factory implements va2 {
+
+    private final va2 repositoryProvider;
+
+    private PulseCategoryViewModel_Factory(va2 repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    /**
+     * Each call makes a new factory; the provider is stored and only queried in get.
+     */
+    public static PulseCategoryViewModel_Factory create(va2 repositoryProvider) {
+        return new PulseCategoryViewModel_Factory(repositoryProvider);
+    }
+
+    public static PulseCategoryViewModel newInstance(AppRepository repository) {
+        return new PulseCategoryViewModel(repository);
+    }
+
+    @Override
+    public PulseCategoryViewModel get() {
+        // Builds a new view model per call; a non-AppRepository result throws ClassCastException.
+        return newInstance((AppRepository) repositoryProvider.get());
+    }
+}

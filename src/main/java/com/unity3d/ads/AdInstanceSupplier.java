@@ -1,0 +1,28 @@
+package com.unity3d.ads;
+
+import unnamed.ResultProvider;
+
+public final class AdInstanceSupplier implements ResultProvider {
+    // Selects which ad type the supplied object is built for.
+    public final int kind;
+    public final Object ad;
+
+    public AdInstanceSupplier(Object obj, int i) {
+        this.kind = i;
+        this.ad = obj;
+    }
+
+    @Override // unnamed.ResultProvider
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.ad;
+        switch (i) {
+            case 0:
+                return BannerAd$1$1$2.create((BannerAd) obj);
+            case 1:
+                return InterstitialAd$1$1$2.create((InterstitialAd) obj);
+            default:
+                return RewardedAd$1$1$2.create((RewardedAd) obj);
+        }
+    }
+}

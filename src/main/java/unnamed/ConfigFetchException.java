@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Checked exception that carries either an underlying cause or a plain message.
+ */
+public final class ConfigFetchException extends Exception {
+    public ConfigFetchException(Throwable th) {
+        super(th);
+    }
+
+    public ConfigFetchException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ProviderBase {
+
+    public abstract Product create();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Registrable {
+    int getPriority();
+
+    String getName();
+
+    void registerListener(Listener listener);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TimestampedName {
+    public final long timestamp;
+    public final String name;
+
+    public TimestampedName(ServiceContext serviceContext, String str) {
+        this.name = str;
+        // The timestamp is taken from the context clock when the object is constructed, not when
+        // the name is used.
+        this.timestamp = serviceContext.getClock().elapsedRealtime();
+    }
+}
