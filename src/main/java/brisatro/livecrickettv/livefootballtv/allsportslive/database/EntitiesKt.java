@@ -3,8 +3,8 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.database;
 import java.util.Comparator;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.NumberUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntitiesKt {
 
@@ -29,7 +29,7 @@ public final class EntitiesKt {
                     return EntitiesKt.compareByPriority(link1, link2);
                 }
             };
-            return CollectionUtils.sortedWith(links, comparator);
+            return CollectionsKt.sortedWith(links, comparator);
         }
 
         return links;
@@ -51,6 +51,6 @@ public final class EntitiesKt {
             return 0;
         }
 
-        return NumberUtils.compare(p1, p2);
+        return Intrinsics.compare(p1, p2);
     }
 }

@@ -2,7 +2,7 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities
 
 import android.view.View
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.ChannelEntity
-import brisatro.livecrickettv.livefootballtv.allsportslive.database.sortedByPriority
+import brisatro.livecrickettv.livefootballtv.allsportslive.database.EntitiesKt.sortedByPriority
 
 /**
  * Picks the first playable link from three sources in order: the cached M3U entry, links already

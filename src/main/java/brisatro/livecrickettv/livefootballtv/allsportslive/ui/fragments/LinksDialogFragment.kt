@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import brisatro.livecrickettv.livefootballtv.allsportslive.R
 import brisatro.livecrickettv.livefootballtv.allsportslive.ads.AdsHandler
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.LinkEntity
-import brisatro.livecrickettv.livefootballtv.allsportslive.database.sortedByPriority
+import brisatro.livecrickettv.livefootballtv.allsportslive.database.EntitiesKt.sortedByPriority
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.PulsePlayerActivity
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.adapters.LinksDialogAdapter
