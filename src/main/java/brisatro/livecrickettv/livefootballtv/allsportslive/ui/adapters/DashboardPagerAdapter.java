@@ -3,6 +3,7 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.ui.adapters;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments.PulseEventsFragment;
@@ -11,15 +12,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.IterableHelpers;
-import unnamed.ListHelpers;
-import unnamed.NoArgFunction;
-import unnamed.PagerFragmentAdapter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supports dynamic tab reordering and visibility.
  */
-public final class DashboardPagerAdapter extends PagerFragmentAdapter {
+public final class DashboardPagerAdapter extends FragmentStateAdapter {
 
     /**
      * Item IDs come from tab menu IDs, so a tab keeps its fragment when tabs are reordered, shown
@@ -51,10 +50,10 @@ public final class DashboardPagerAdapter extends PagerFragmentAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        DashboardTab tab = (DashboardTab) ListHelpers.getOrNull(position, tabs);
+        DashboardTab tab = (DashboardTab) CollectionsKt.getOrNull(tabs, position);
         // Falls back to the pulse live-events fragment when the tab yields none.
         if (tab != null) {
-            NoArgFunction fragmentFactory = tab.getFragmentFactory();
+            Function0 fragmentFactory = tab.getFragmentFactory();
             if (fragmentFactory != null) {
                 Fragment result = (Fragment) fragmentFactory.invoke();
                 if (result != null) return result;
@@ -64,7 +63,7 @@ public final class DashboardPagerAdapter extends PagerFragmentAdapter {
     }
 
     public final List<Integer> getActiveMenuIds() {
-        List<Integer> menuIds = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(tabs, 10));
+        List<Integer> menuIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
         for (DashboardTab tab : tabs) {
             menuIds.add(tab.getMenuId());
         }
@@ -72,7 +71,7 @@ public final class DashboardPagerAdapter extends PagerFragmentAdapter {
     }
 
     public final int getIdForPosition(int position) {
-        DashboardTab tab = (DashboardTab) ListHelpers.getOrNull(position, tabs);
+        DashboardTab tab = (DashboardTab) CollectionsKt.getOrNull(tabs, position);
         return tab != null ? tab.getMenuId() : R.id.navigation_home;
     }
 
@@ -83,7 +82,7 @@ public final class DashboardPagerAdapter extends PagerFragmentAdapter {
 
     @Override
     public long getItemId(int position) {
-        DashboardTab tab = (DashboardTab) ListHelpers.getOrNull(position, tabs);
+        DashboardTab tab = (DashboardTab) CollectionsKt.getOrNull(tabs, position);
         // A position past the end reports the position itself, which containsItem will not
         // recognise.
         return tab != null ? (long) tab.getMenuId() : (long) position;
@@ -110,11 +109,11 @@ public final class DashboardPagerAdapter extends PagerFragmentAdapter {
     }
 
     public final void setTabs(List<DashboardTab> tabs) {
-        List<Integer> currentIds = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(this.tabs, 10));
+        List<Integer> currentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.tabs, 10));
         for (DashboardTab tab : this.tabs) {
             currentIds.add(tab.getMenuId());
         }
-        List<Integer> newIds = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(tabs, 10));
+        List<Integer> newIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
         for (DashboardTab tab : tabs) {
             newIds.add(tab.getMenuId());
         }

@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.ump.ConsentRequestParameters (User Messaging Platform).
+package com.google.android.ump;
+
+public class ConsentRequestParameters {
+    private ConsentRequestParameters() {
+    }
+
+    public static class Builder {
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters();
+        }
+    }
+}
