@@ -30,7 +30,7 @@ interface AppDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertOrUpdatePendingSync(entry: PendingEventSyncEntity)
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertSyncMeta(meta: EventSyncMetaEntity)
+    suspend fun insertSyncMeta(syncMeta: EventSyncMetaEntity)
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertStreamCategories(categories: List<StreamCategoryEntity>)
     @Insert(onConflict = OnConflictStrategy.REPLACE)

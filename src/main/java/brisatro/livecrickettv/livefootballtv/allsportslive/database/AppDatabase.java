@@ -2,11 +2,15 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.database;
 
 import android.content.Context;
 
-import unnamed.ConstructorMarker;
-import unnamed.DatabaseBuilder;
-import unnamed.DatabaseFactory;
-import unnamed.RoomDatabase;
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+@Database(entities = {AppEntity.class, AdEntity.class, StreamingEntity.class, TournamentEntity.class, EventEntity.class,
+    HighlightEntity.class, LinkEntity.class, ScoreEntity.class, MatchEntity.class, PendingEventSyncEntity.class,
+    EventSyncMetaEntity.class, StreamCategoryEntity.class, ChannelEntity.class}, version = 14, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     public abstract AppDao appDao();
@@ -18,7 +22,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -30,10 +34,9 @@ public abstract class AppDatabase extends RoomDatabase {
                 synchronized (this) {
                     // The application context is passed instead of the caller's context, so the
                     // database never holds on to a short-lived Activity.
-                    DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context.getApplicationContext(),
+                    RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
                                     AppDatabase.class, "cricket_database");
-                    builder.requireMigration = false;
-                    builder.allowDestructiveMigrationOnDowngrade = true;
+                    builder.fallbackToDestructiveMigration();
                     instance = (AppDatabase) builder.build();
                     INSTANCE = instance;
                 }

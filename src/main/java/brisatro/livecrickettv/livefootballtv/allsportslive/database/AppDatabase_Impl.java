@@ -7,16 +7,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigration;
-import unnamed.AutoMigrationSpec;
-import unnamed.CoroutinesRoomKt;
-import unnamed.InvalidationTracker;
-import unnamed.OpenDelegate;
-import unnamed.SqlExecutor;
-import unnamed.SqlStatement;
-import unnamed.TableInfo;
-import unnamed.TableInfoColumn;
-import unnamed.ValidationResult;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Database with thirteen tables. The same table names must appear in clearAllTables,
@@ -38,118 +36,118 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public OpenDelegate createOpenDelegate() {
+  public RoomOpenDelegate createOpenDelegate() {
     // The first string passed here must equal the identity_hash that createAllTables writes into
     // room_master_table. If one is changed without the other, the stored hash and this delegate no
     // longer agree.
-    final OpenDelegate _openDelegate = new OpenDelegate(14, "8630aac86a5ab0faf8e5ae9e9cb24ac3", "342b17889aeea326025f7411f0fdbe03") {
+    final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(14, "8630aac86a5ab0faf8e5ae9e9cb24ac3", "342b17889aeea326025f7411f0fdbe03") {
       @Override
-      public void createAllTables(final SqlStatement bundle) {
+      public void createAllTables(final SQLiteConnection bundle) {
         // Every CREATE statement here must match, column for column, the expected TableInfo built
         // in onValidateSchema. IF NOT EXISTS leaves an existing table untouched, so a changed
         // definition only applies to a freshly created table.
-        SqlExecutor.execute("CREATE TABLE IF NOT EXISTS `apps` (`id` INTEGER NOT NULL, `packageName` TEXT, `appName` TEXT, `appType` TEXT, `category` TEXT, `currentVersion` TEXT, `updateRequired` INTEGER, `isActive` INTEGER, `newPackageName` TEXT, `licenseKey` TEXT, `productId` TEXT, `socialMediaLinks` TEXT, `adsTimeCountDown` INTEGER, `showCategoryAllSports` INTEGER, `showChannelsAllSports` INTEGER, `banner` TEXT, `interstitial` TEXT, `appOpen` TEXT, `nativeAdvanced` TEXT, `rewarded` TEXT, PRIMARY KEY(`id`))", bundle);
-        SqlExecutor.execute("CREATE TABLE IF NOT EXISTS `ads` (`id` INTEGER NOT NULL, `platform` TEXT, `adUnitId` TEXT, `adPlacement` TEXT, `priority` INTEGER, `isActive` INTEGER, `frequencyCap` INTEGER, `appId` INTEGER NOT NULL, PRIMARY KEY(`id`))", bundle);
-        SqlExecutor.execute("CREATE TABLE IF NOT EXISTS `streaming` (`id` INTEGER NOT NULL, `status` TEXT, `showCricketHighlights` INTEGER, `showFootballHighlights` INTEGER, `showOtherSportsHighlights` INTEGER, `newAppOutsideUrl` TEXT, `forceNewAppOutsideUrl` INTEGER, `appSportType` TEXT, `bannerAds` INTEGER, `onPauseAd` INTEGER, `showOtherSports` INTEGER, `liveCricket` INTEGER, `liveFootball` INTEGER, `liveOtherSport` INTEGER, `splashImageLink` TEXT, `otherSports` TEXT, `showScore` INTEGER, `outsideUrlTitle` TEXT, `outsideUrlDescription` TEXT, `outsideUrlImageUrl` TEXT, `name` TEXT, `showAppPromotionInList` INTEGER, `appId` INTEGER NOT NULL, PRIMARY KEY(`id`))", bundle);
-        SqlExecutor.execute("CREATE TABLE IF NOT EXISTS `tournaments` (`id` INTEGER NOT NULL, `status` TEXT, `name` TEXT, `thumbUrl` TEXT, `isVisible` INTEGER, `startTime` TEXT, `endTime` TEXT, `description` TEXT, `sportType` TEXT, `excludedAppPackageNames` TEXT, `streamingId` INTEGER NOT NULL, `sort` INTEGER, PRIMARY KEY(`id`))", bundle);
-        SqlExecutor.execute("CREATE TABLE IF NOT EXISTS `events` (`id` INTEGER NOT NULL, `realEventId` INTEGER NOT NULL, `eventName` TEXT, `eventSlug` TEXT, `eventThumbUrl` TEXT, `eventUrl` TEXT, `isHighlight` INTEGER, `isVisible` INTEGER, `startTime` TEXT, `endTime` TEXT, `description` TEXT, `teamAName` TEXT, `teamAImage` TEXT, `teamBName` TEXT, `teamBUrl` TEXT, `metadata` TEXT, `isLive` INTEGER, `excludedAppPackageNames` TEXT, `tournamentId` INTEGER NOT NULL, `sort` INTEGER, PRIMARY KEY(`id`))", bundle);
-        SqlExecutor.execute("CREATE TABLE IF NOT EXISTS `highlights` (`id` INTEGER NOT NULL, `linkName` TEXT, `linkUrl` TEXT, `linkImage` TEXT, `durationSeconds` INTEGER, `viewCount` INTEGER, `isVisible` INTEGER, `publishedAt` TEXT, `eventId` INTEGER NOT NULL, PRIMARY KEY(`id`))", bundle);
-        SqlExecutor.execute("CREATE TABLE IF NOT EXISTS `links` (`id` INTEGER NOT NULL, `linkName` TEXT, `linkUrl` TEXT, `linkType` TEXT, `mpdLink` TEXT, `mpdKey` TEXT, `linkImage` TEXT, `isVisible` INTEGER, `priority` INTEGER, `excludedAppPackageNames` TEXT, `refererHeader` TEXT, `originHeader` TEXT, `userAgentHeader` TEXT, `showCopyrightBlocker` INTEGER, `copyrightBlockerPosition` TEXT, `copyrightBlockerSize` TEXT, `showTimer` INTEGER, `showTimerUntill` TEXT, `eventId` INTEGER NOT NULL, PRIMARY KEY(`id`))", bundle);
+        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `apps` (`id` INTEGER NOT NULL, `packageName` TEXT, `appName` TEXT, `appType` TEXT, `category` TEXT, `currentVersion` TEXT, `updateRequired` INTEGER, `isActive` INTEGER, `newPackageName` TEXT, `licenseKey` TEXT, `productId` TEXT, `socialMediaLinks` TEXT, `adsTimeCountDown` INTEGER, `showCategoryAllSports` INTEGER, `showChannelsAllSports` INTEGER, `banner` TEXT, `interstitial` TEXT, `appOpen` TEXT, `nativeAdvanced` TEXT, `rewarded` TEXT, PRIMARY KEY(`id`))");
+        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `ads` (`id` INTEGER NOT NULL, `platform` TEXT, `adUnitId` TEXT, `adPlacement` TEXT, `priority` INTEGER, `isActive` INTEGER, `frequencyCap` INTEGER, `appId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `streaming` (`id` INTEGER NOT NULL, `status` TEXT, `showCricketHighlights` INTEGER, `showFootballHighlights` INTEGER, `showOtherSportsHighlights` INTEGER, `newAppOutsideUrl` TEXT, `forceNewAppOutsideUrl` INTEGER, `appSportType` TEXT, `bannerAds` INTEGER, `onPauseAd` INTEGER, `showOtherSports` INTEGER, `liveCricket` INTEGER, `liveFootball` INTEGER, `liveOtherSport` INTEGER, `splashImageLink` TEXT, `otherSports` TEXT, `showScore` INTEGER, `outsideUrlTitle` TEXT, `outsideUrlDescription` TEXT, `outsideUrlImageUrl` TEXT, `name` TEXT, `showAppPromotionInList` INTEGER, `appId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `tournaments` (`id` INTEGER NOT NULL, `status` TEXT, `name` TEXT, `thumbUrl` TEXT, `isVisible` INTEGER, `startTime` TEXT, `endTime` TEXT, `description` TEXT, `sportType` TEXT, `excludedAppPackageNames` TEXT, `streamingId` INTEGER NOT NULL, `sort` INTEGER, PRIMARY KEY(`id`))");
+        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `events` (`id` INTEGER NOT NULL, `realEventId` INTEGER NOT NULL, `eventName` TEXT, `eventSlug` TEXT, `eventThumbUrl` TEXT, `eventUrl` TEXT, `isHighlight` INTEGER, `isVisible` INTEGER, `startTime` TEXT, `endTime` TEXT, `description` TEXT, `teamAName` TEXT, `teamAImage` TEXT, `teamBName` TEXT, `teamBUrl` TEXT, `metadata` TEXT, `isLive` INTEGER, `excludedAppPackageNames` TEXT, `tournamentId` INTEGER NOT NULL, `sort` INTEGER, PRIMARY KEY(`id`))");
+        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `highlights` (`id` INTEGER NOT NULL, `linkName` TEXT, `linkUrl` TEXT, `linkImage` TEXT, `durationSeconds` INTEGER, `viewCount` INTEGER, `isVisible` INTEGER, `publishedAt` TEXT, `eventId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `links` (`id` INTEGER NOT NULL, `linkName` TEXT, `linkUrl` TEXT, `linkType` TEXT, `mpdLink` TEXT, `mpdKey` TEXT, `linkImage` TEXT, `isVisible` INTEGER, `priority` INTEGER, `excludedAppPackageNames` TEXT, `refererHeader` TEXT, `originHeader` TEXT, `userAgentHeader` TEXT, `showCopyrightBlocker` INTEGER, `copyrightBlockerPosition` TEXT, `copyrightBlockerSize` TEXT, `showTimer` INTEGER, `showTimerUntill` TEXT, `eventId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // scores is the only table whose id uses AUTOINCREMENT. SQLite assigns its id and does not
         // reuse ids of deleted rows. The id columns of the other tables have no AUTOINCREMENT.
-        SqlExecutor.execute("CREATE TABLE IF NOT EXISTS `scores` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT, `api` TEXT, `status` TEXT, `streamingId` INTEGER NOT NULL)", bundle);
+        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `scores` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT, `api` TEXT, `status` TEXT, `streamingId` INTEGER NOT NULL)");
         // matches is the only table keyed by TEXT rather than INTEGER. lastUpdated is NOT NULL, so
         // every row must carry a value.
-        SqlExecutor.execute("CREATE TABLE IF NOT EXISTS `matches` (`id` TEXT NOT NULL, `name` TEXT, `matchType` TEXT, `status` TEXT, `venue` TEXT, `date` TEXT, `team1` TEXT, `team2` TEXT, `team1Img` TEXT, `team2Img` TEXT, `scoreJson` TEXT, `lastUpdated` INTEGER NOT NULL, PRIMARY KEY(`id`))", bundle);
+        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `matches` (`id` TEXT NOT NULL, `name` TEXT, `matchType` TEXT, `status` TEXT, `venue` TEXT, `date` TEXT, `team1` TEXT, `team2` TEXT, `team1Img` TEXT, `team2Img` TEXT, `scoreJson` TEXT, `lastUpdated` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // Keyed by eventId alone, so this table holds at most one pending row per event. syncToken
         // and receivedAt are both NOT NULL.
-        SqlExecutor.execute("CREATE TABLE IF NOT EXISTS `pending_event_sync` (`eventId` INTEGER NOT NULL, `syncToken` TEXT NOT NULL, `receivedAt` INTEGER NOT NULL, PRIMARY KEY(`eventId`))", bundle);
+        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `pending_event_sync` (`eventId` INTEGER NOT NULL, `syncToken` TEXT NOT NULL, `receivedAt` INTEGER NOT NULL, PRIMARY KEY(`eventId`))");
         // Also keyed by eventId, giving at most one lastSyncTimestamp per event.
-        SqlExecutor.execute("CREATE TABLE IF NOT EXISTS `event_sync_meta` (`eventId` INTEGER NOT NULL, `lastSyncTimestamp` INTEGER NOT NULL, PRIMARY KEY(`eventId`))", bundle);
-        SqlExecutor.execute("CREATE TABLE IF NOT EXISTS `stream_categories` (`id` INTEGER NOT NULL, `name` TEXT, `section` TEXT, `type` TEXT, `logo` TEXT, `apiUrl` TEXT, `orderIndex` INTEGER, `sort` INTEGER, PRIMARY KEY(`id`))", bundle);
-        SqlExecutor.execute("CREATE TABLE IF NOT EXISTS `channel_items` (`id` INTEGER NOT NULL, `name` TEXT, `logo` TEXT, `isPlaylist` INTEGER, `orderIndex` INTEGER, `streamCategoryId` INTEGER NOT NULL, PRIMARY KEY(`id`))", bundle);
+        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `event_sync_meta` (`eventId` INTEGER NOT NULL, `lastSyncTimestamp` INTEGER NOT NULL, PRIMARY KEY(`eventId`))");
+        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `stream_categories` (`id` INTEGER NOT NULL, `name` TEXT, `section` TEXT, `type` TEXT, `logo` TEXT, `apiUrl` TEXT, `orderIndex` INTEGER, `sort` INTEGER, PRIMARY KEY(`id`))");
+        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `channel_items` (`id` INTEGER NOT NULL, `name` TEXT, `logo` TEXT, `isPlaylist` INTEGER, `orderIndex` INTEGER, `streamCategoryId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // Holds the identity hash compared on later opens. It is created after the data tables in
         // the same method.
-        SqlExecutor.execute("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", bundle);
+        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on a fixed id keeps room_master_table at a single row, so running this
         // again overwrites the hash instead of adding a second row. The hash text must stay
-        // identical to the first string in the OpenDelegate constructor.
-        SqlExecutor.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8630aac86a5ab0faf8e5ae9e9cb24ac3')", bundle);
+        // identical to the first string in the RoomOpenDelegate constructor.
+        SQLite.execSQL(bundle, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8630aac86a5ab0faf8e5ae9e9cb24ac3')");
       }
 
       @Override
-      public void dropAllTables(final SqlStatement bundle) {
+      public void dropAllTables(final SQLiteConnection bundle) {
         // Drops exactly the thirteen tables created above. room_master_table is not dropped here,
         // so its single row survives this method.
-        SqlExecutor.execute("DROP TABLE IF EXISTS `apps`", bundle);
-        SqlExecutor.execute("DROP TABLE IF EXISTS `ads`", bundle);
-        SqlExecutor.execute("DROP TABLE IF EXISTS `streaming`", bundle);
-        SqlExecutor.execute("DROP TABLE IF EXISTS `tournaments`", bundle);
-        SqlExecutor.execute("DROP TABLE IF EXISTS `events`", bundle);
-        SqlExecutor.execute("DROP TABLE IF EXISTS `highlights`", bundle);
-        SqlExecutor.execute("DROP TABLE IF EXISTS `links`", bundle);
-        SqlExecutor.execute("DROP TABLE IF EXISTS `scores`", bundle);
-        SqlExecutor.execute("DROP TABLE IF EXISTS `matches`", bundle);
-        SqlExecutor.execute("DROP TABLE IF EXISTS `pending_event_sync`", bundle);
-        SqlExecutor.execute("DROP TABLE IF EXISTS `event_sync_meta`", bundle);
-        SqlExecutor.execute("DROP TABLE IF EXISTS `stream_categories`", bundle);
-        SqlExecutor.execute("DROP TABLE IF EXISTS `channel_items`", bundle);
+        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `apps`");
+        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `ads`");
+        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `streaming`");
+        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `tournaments`");
+        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `events`");
+        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `highlights`");
+        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `links`");
+        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `scores`");
+        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `matches`");
+        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `pending_event_sync`");
+        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `event_sync_meta`");
+        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `stream_categories`");
+        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `channel_items`");
       }
 
       // Empty: creating the tables inserts no seed rows.
       @Override
-      public void onCreate(final SqlStatement bundle) {
+      public void onCreate(final SQLiteConnection bundle) {
       }
 
       @Override
-      public void onOpen(final SqlStatement bundle) {
+      public void onOpen(final SQLiteConnection bundle) {
         // Runs on every open, so the invalidation tracker is connected to this database before any
         // query result is observed.
         AppDatabase_Impl.this.internalInitInvalidationTracker(bundle);
       }
 
       @Override
-      public void onPreMigrate(final SqlStatement bundle) {
+      public void onPreMigrate(final SQLiteConnection bundle) {
         // Runs before any migration step, on the same statement handle the migration uses.
-        CoroutinesRoomKt.prepareMigration(bundle);
+        DBUtil.dropFtsSyncTriggers(bundle);
       }
 
       @Override
-      public void onPostMigrate(final SqlStatement bundle) {
+      public void onPostMigrate(final SQLiteConnection bundle) {
       }
 
       // Checks each table's live schema against the expected one, in the same order the tables are
       // created. It returns on the first mismatch, so only the first differing table is reported
       // even if several differ. It succeeds only when all thirteen match.
       @Override
-      public ValidationResult onValidateSchema(final SqlStatement bundle) {
+      public RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection bundle) {
         // Initial capacity 20 equals the number of columns put for apps. The other maps follow the
         // same rule: 8 for ads, 23 for streaming, and so on.
-        final HashMap<String, TableInfoColumn> _columnsApps = new HashMap<String, TableInfoColumn>(20);
-        // In every TableInfoColumn, the first argument is 1 only for the table's PRIMARY KEY
-        // column and 0 for all others. The last argument is true exactly where the CREATE
+        final HashMap<String, TableInfo.Column> _columnsApps = new HashMap<String, TableInfo.Column>(20);
+        // In every TableInfo.Column, the fourth argument is 1 only for the table's PRIMARY KEY
+        // column and 0 for all others. The third argument is true exactly where the CREATE
         // statement says NOT NULL. Changing a column's nullability or type in createAllTables
         // without changing it here, or the reverse, makes validation fail.
-        _columnsApps.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
-        _columnsApps.put("packageName", new TableInfoColumn(0, 1, "packageName", "TEXT", null, false));
-        _columnsApps.put("appName", new TableInfoColumn(0, 1, "appName", "TEXT", null, false));
-        _columnsApps.put("appType", new TableInfoColumn(0, 1, "appType", "TEXT", null, false));
-        _columnsApps.put("category", new TableInfoColumn(0, 1, "category", "TEXT", null, false));
-        _columnsApps.put("currentVersion", new TableInfoColumn(0, 1, "currentVersion", "TEXT", null, false));
-        _columnsApps.put("updateRequired", new TableInfoColumn(0, 1, "updateRequired", "INTEGER", null, false));
-        _columnsApps.put("isActive", new TableInfoColumn(0, 1, "isActive", "INTEGER", null, false));
-        _columnsApps.put("newPackageName", new TableInfoColumn(0, 1, "newPackageName", "TEXT", null, false));
-        _columnsApps.put("licenseKey", new TableInfoColumn(0, 1, "licenseKey", "TEXT", null, false));
-        _columnsApps.put("productId", new TableInfoColumn(0, 1, "productId", "TEXT", null, false));
-        _columnsApps.put("socialMediaLinks", new TableInfoColumn(0, 1, "socialMediaLinks", "TEXT", null, false));
-        _columnsApps.put("adsTimeCountDown", new TableInfoColumn(0, 1, "adsTimeCountDown", "INTEGER", null, false));
-        _columnsApps.put("showCategoryAllSports", new TableInfoColumn(0, 1, "showCategoryAllSports", "INTEGER", null, false));
-        _columnsApps.put("showChannelsAllSports", new TableInfoColumn(0, 1, "showChannelsAllSports", "INTEGER", null, false));
-        _columnsApps.put("banner", new TableInfoColumn(0, 1, "banner", "TEXT", null, false));
-        _columnsApps.put("interstitial", new TableInfoColumn(0, 1, "interstitial", "TEXT", null, false));
-        _columnsApps.put("appOpen", new TableInfoColumn(0, 1, "appOpen", "TEXT", null, false));
-        _columnsApps.put("nativeAdvanced", new TableInfoColumn(0, 1, "nativeAdvanced", "TEXT", null, false));
-        _columnsApps.put("rewarded", new TableInfoColumn(0, 1, "rewarded", "TEXT", null, false));
+        _columnsApps.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsApps.put("packageName", new TableInfo.Column("packageName", "TEXT", false, 0, null, 1));
+        _columnsApps.put("appName", new TableInfo.Column("appName", "TEXT", false, 0, null, 1));
+        _columnsApps.put("appType", new TableInfo.Column("appType", "TEXT", false, 0, null, 1));
+        _columnsApps.put("category", new TableInfo.Column("category", "TEXT", false, 0, null, 1));
+        _columnsApps.put("currentVersion", new TableInfo.Column("currentVersion", "TEXT", false, 0, null, 1));
+        _columnsApps.put("updateRequired", new TableInfo.Column("updateRequired", "INTEGER", false, 0, null, 1));
+        _columnsApps.put("isActive", new TableInfo.Column("isActive", "INTEGER", false, 0, null, 1));
+        _columnsApps.put("newPackageName", new TableInfo.Column("newPackageName", "TEXT", false, 0, null, 1));
+        _columnsApps.put("licenseKey", new TableInfo.Column("licenseKey", "TEXT", false, 0, null, 1));
+        _columnsApps.put("productId", new TableInfo.Column("productId", "TEXT", false, 0, null, 1));
+        _columnsApps.put("socialMediaLinks", new TableInfo.Column("socialMediaLinks", "TEXT", false, 0, null, 1));
+        _columnsApps.put("adsTimeCountDown", new TableInfo.Column("adsTimeCountDown", "INTEGER", false, 0, null, 1));
+        _columnsApps.put("showCategoryAllSports", new TableInfo.Column("showCategoryAllSports", "INTEGER", false, 0, null, 1));
+        _columnsApps.put("showChannelsAllSports", new TableInfo.Column("showChannelsAllSports", "INTEGER", false, 0, null, 1));
+        _columnsApps.put("banner", new TableInfo.Column("banner", "TEXT", false, 0, null, 1));
+        _columnsApps.put("interstitial", new TableInfo.Column("interstitial", "TEXT", false, 0, null, 1));
+        _columnsApps.put("appOpen", new TableInfo.Column("appOpen", "TEXT", false, 0, null, 1));
+        _columnsApps.put("nativeAdvanced", new TableInfo.Column("nativeAdvanced", "TEXT", false, 0, null, 1));
+        _columnsApps.put("rewarded", new TableInfo.Column("rewarded", "TEXT", false, 0, null, 1));
         // Both sets are empty because no table declares a foreign key or an index. Adding an index
         // or foreign key to a CREATE statement would require matching entries here, or validation
         // fails. The same holds for every table below.
@@ -158,269 +156,269 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoApps = new TableInfo("apps", _columnsApps, _foreignKeysApps, _indicesApps);
         // Reads the schema that actually exists on disk, so the comparison below detects any drift
         // from the expected definition.
-        final TableInfo _existingApps = TableInfo.read("apps", bundle);
+        final TableInfo _existingApps = TableInfo.read(bundle, "apps");
         if (!_infoApps.equals(_existingApps)) {
           // The message names both the table and its entity class and prints the expected and
           // found schemas. The false flag marks the schema as invalid.
-          return new ValidationResult("apps(brisatro.livecrickettv.livefootballtv.allsportslive.database.AppEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "apps(brisatro.livecrickettv.livefootballtv.allsportslive.database.AppEntity).\n"
                   + " Expected:\n" + _infoApps + "\n"
-                  + " Found:\n" + _existingApps, false);
+                  + " Found:\n" + _existingApps);
         }
-        final HashMap<String, TableInfoColumn> _columnsAds = new HashMap<String, TableInfoColumn>(8);
-        _columnsAds.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
-        _columnsAds.put("platform", new TableInfoColumn(0, 1, "platform", "TEXT", null, false));
-        _columnsAds.put("adUnitId", new TableInfoColumn(0, 1, "adUnitId", "TEXT", null, false));
-        _columnsAds.put("adPlacement", new TableInfoColumn(0, 1, "adPlacement", "TEXT", null, false));
-        _columnsAds.put("priority", new TableInfoColumn(0, 1, "priority", "INTEGER", null, false));
-        _columnsAds.put("isActive", new TableInfoColumn(0, 1, "isActive", "INTEGER", null, false));
-        _columnsAds.put("frequencyCap", new TableInfoColumn(0, 1, "frequencyCap", "INTEGER", null, false));
-        _columnsAds.put("appId", new TableInfoColumn(0, 1, "appId", "INTEGER", null, true));
+        final HashMap<String, TableInfo.Column> _columnsAds = new HashMap<String, TableInfo.Column>(8);
+        _columnsAds.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsAds.put("platform", new TableInfo.Column("platform", "TEXT", false, 0, null, 1));
+        _columnsAds.put("adUnitId", new TableInfo.Column("adUnitId", "TEXT", false, 0, null, 1));
+        _columnsAds.put("adPlacement", new TableInfo.Column("adPlacement", "TEXT", false, 0, null, 1));
+        _columnsAds.put("priority", new TableInfo.Column("priority", "INTEGER", false, 0, null, 1));
+        _columnsAds.put("isActive", new TableInfo.Column("isActive", "INTEGER", false, 0, null, 1));
+        _columnsAds.put("frequencyCap", new TableInfo.Column("frequencyCap", "INTEGER", false, 0, null, 1));
+        _columnsAds.put("appId", new TableInfo.Column("appId", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysAds = new HashSet<>(0);
         final HashSet _indicesAds = new HashSet<>(0);
         final TableInfo _infoAds = new TableInfo("ads", _columnsAds, _foreignKeysAds, _indicesAds);
-        final TableInfo _existingAds = TableInfo.read("ads", bundle);
+        final TableInfo _existingAds = TableInfo.read(bundle, "ads");
         if (!_infoAds.equals(_existingAds)) {
-          return new ValidationResult("ads(brisatro.livecrickettv.livefootballtv.allsportslive.database.AdEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "ads(brisatro.livecrickettv.livefootballtv.allsportslive.database.AdEntity).\n"
                   + " Expected:\n" + _infoAds + "\n"
-                  + " Found:\n" + _existingAds, false);
+                  + " Found:\n" + _existingAds);
         }
         // Initial capacity 23 equals the number of streaming columns. appId is NOT NULL, like
         // ads.appId.
-        final HashMap<String, TableInfoColumn> _columnsStreaming = new HashMap<String, TableInfoColumn>(23);
-        _columnsStreaming.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
-        _columnsStreaming.put("status", new TableInfoColumn(0, 1, "status", "TEXT", null, false));
-        _columnsStreaming.put("showCricketHighlights", new TableInfoColumn(0, 1, "showCricketHighlights", "INTEGER", null, false));
-        _columnsStreaming.put("showFootballHighlights", new TableInfoColumn(0, 1, "showFootballHighlights", "INTEGER", null, false));
-        _columnsStreaming.put("showOtherSportsHighlights", new TableInfoColumn(0, 1, "showOtherSportsHighlights", "INTEGER", null, false));
-        _columnsStreaming.put("newAppOutsideUrl", new TableInfoColumn(0, 1, "newAppOutsideUrl", "TEXT", null, false));
-        _columnsStreaming.put("forceNewAppOutsideUrl", new TableInfoColumn(0, 1, "forceNewAppOutsideUrl", "INTEGER", null, false));
-        _columnsStreaming.put("appSportType", new TableInfoColumn(0, 1, "appSportType", "TEXT", null, false));
-        _columnsStreaming.put("bannerAds", new TableInfoColumn(0, 1, "bannerAds", "INTEGER", null, false));
-        _columnsStreaming.put("onPauseAd", new TableInfoColumn(0, 1, "onPauseAd", "INTEGER", null, false));
-        _columnsStreaming.put("showOtherSports", new TableInfoColumn(0, 1, "showOtherSports", "INTEGER", null, false));
-        _columnsStreaming.put("liveCricket", new TableInfoColumn(0, 1, "liveCricket", "INTEGER", null, false));
-        _columnsStreaming.put("liveFootball", new TableInfoColumn(0, 1, "liveFootball", "INTEGER", null, false));
-        _columnsStreaming.put("liveOtherSport", new TableInfoColumn(0, 1, "liveOtherSport", "INTEGER", null, false));
-        _columnsStreaming.put("splashImageLink", new TableInfoColumn(0, 1, "splashImageLink", "TEXT", null, false));
-        _columnsStreaming.put("otherSports", new TableInfoColumn(0, 1, "otherSports", "TEXT", null, false));
-        _columnsStreaming.put("showScore", new TableInfoColumn(0, 1, "showScore", "INTEGER", null, false));
-        _columnsStreaming.put("outsideUrlTitle", new TableInfoColumn(0, 1, "outsideUrlTitle", "TEXT", null, false));
-        _columnsStreaming.put("outsideUrlDescription", new TableInfoColumn(0, 1, "outsideUrlDescription", "TEXT", null, false));
-        _columnsStreaming.put("outsideUrlImageUrl", new TableInfoColumn(0, 1, "outsideUrlImageUrl", "TEXT", null, false));
-        _columnsStreaming.put("name", new TableInfoColumn(0, 1, "name", "TEXT", null, false));
-        _columnsStreaming.put("showAppPromotionInList", new TableInfoColumn(0, 1, "showAppPromotionInList", "INTEGER", null, false));
-        _columnsStreaming.put("appId", new TableInfoColumn(0, 1, "appId", "INTEGER", null, true));
+        final HashMap<String, TableInfo.Column> _columnsStreaming = new HashMap<String, TableInfo.Column>(23);
+        _columnsStreaming.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsStreaming.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, 1));
+        _columnsStreaming.put("showCricketHighlights", new TableInfo.Column("showCricketHighlights", "INTEGER", false, 0, null, 1));
+        _columnsStreaming.put("showFootballHighlights", new TableInfo.Column("showFootballHighlights", "INTEGER", false, 0, null, 1));
+        _columnsStreaming.put("showOtherSportsHighlights", new TableInfo.Column("showOtherSportsHighlights", "INTEGER", false, 0, null, 1));
+        _columnsStreaming.put("newAppOutsideUrl", new TableInfo.Column("newAppOutsideUrl", "TEXT", false, 0, null, 1));
+        _columnsStreaming.put("forceNewAppOutsideUrl", new TableInfo.Column("forceNewAppOutsideUrl", "INTEGER", false, 0, null, 1));
+        _columnsStreaming.put("appSportType", new TableInfo.Column("appSportType", "TEXT", false, 0, null, 1));
+        _columnsStreaming.put("bannerAds", new TableInfo.Column("bannerAds", "INTEGER", false, 0, null, 1));
+        _columnsStreaming.put("onPauseAd", new TableInfo.Column("onPauseAd", "INTEGER", false, 0, null, 1));
+        _columnsStreaming.put("showOtherSports", new TableInfo.Column("showOtherSports", "INTEGER", false, 0, null, 1));
+        _columnsStreaming.put("liveCricket", new TableInfo.Column("liveCricket", "INTEGER", false, 0, null, 1));
+        _columnsStreaming.put("liveFootball", new TableInfo.Column("liveFootball", "INTEGER", false, 0, null, 1));
+        _columnsStreaming.put("liveOtherSport", new TableInfo.Column("liveOtherSport", "INTEGER", false, 0, null, 1));
+        _columnsStreaming.put("splashImageLink", new TableInfo.Column("splashImageLink", "TEXT", false, 0, null, 1));
+        _columnsStreaming.put("otherSports", new TableInfo.Column("otherSports", "TEXT", false, 0, null, 1));
+        _columnsStreaming.put("showScore", new TableInfo.Column("showScore", "INTEGER", false, 0, null, 1));
+        _columnsStreaming.put("outsideUrlTitle", new TableInfo.Column("outsideUrlTitle", "TEXT", false, 0, null, 1));
+        _columnsStreaming.put("outsideUrlDescription", new TableInfo.Column("outsideUrlDescription", "TEXT", false, 0, null, 1));
+        _columnsStreaming.put("outsideUrlImageUrl", new TableInfo.Column("outsideUrlImageUrl", "TEXT", false, 0, null, 1));
+        _columnsStreaming.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsStreaming.put("showAppPromotionInList", new TableInfo.Column("showAppPromotionInList", "INTEGER", false, 0, null, 1));
+        _columnsStreaming.put("appId", new TableInfo.Column("appId", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysStreaming = new HashSet<>(0);
         final HashSet _indicesStreaming = new HashSet<>(0);
         final TableInfo _infoStreaming = new TableInfo("streaming", _columnsStreaming, _foreignKeysStreaming, _indicesStreaming);
-        final TableInfo _existingStreaming = TableInfo.read("streaming", bundle);
+        final TableInfo _existingStreaming = TableInfo.read(bundle, "streaming");
         if (!_infoStreaming.equals(_existingStreaming)) {
-          return new ValidationResult("streaming(brisatro.livecrickettv.livefootballtv.allsportslive.database.StreamingEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "streaming(brisatro.livecrickettv.livefootballtv.allsportslive.database.StreamingEntity).\n"
                   + " Expected:\n" + _infoStreaming + "\n"
-                  + " Found:\n" + _existingStreaming, false);
+                  + " Found:\n" + _existingStreaming);
         }
-        final HashMap<String, TableInfoColumn> _columnsTournaments = new HashMap<String, TableInfoColumn>(12);
-        _columnsTournaments.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
-        _columnsTournaments.put("status", new TableInfoColumn(0, 1, "status", "TEXT", null, false));
-        _columnsTournaments.put("name", new TableInfoColumn(0, 1, "name", "TEXT", null, false));
-        _columnsTournaments.put("thumbUrl", new TableInfoColumn(0, 1, "thumbUrl", "TEXT", null, false));
-        _columnsTournaments.put("isVisible", new TableInfoColumn(0, 1, "isVisible", "INTEGER", null, false));
-        _columnsTournaments.put("startTime", new TableInfoColumn(0, 1, "startTime", "TEXT", null, false));
-        _columnsTournaments.put("endTime", new TableInfoColumn(0, 1, "endTime", "TEXT", null, false));
-        _columnsTournaments.put("description", new TableInfoColumn(0, 1, "description", "TEXT", null, false));
-        _columnsTournaments.put("sportType", new TableInfoColumn(0, 1, "sportType", "TEXT", null, false));
-        _columnsTournaments.put("excludedAppPackageNames", new TableInfoColumn(0, 1, "excludedAppPackageNames", "TEXT", null, false));
-        _columnsTournaments.put("streamingId", new TableInfoColumn(0, 1, "streamingId", "INTEGER", null, true));
-        _columnsTournaments.put("sort", new TableInfoColumn(0, 1, "sort", "INTEGER", null, false));
+        final HashMap<String, TableInfo.Column> _columnsTournaments = new HashMap<String, TableInfo.Column>(12);
+        _columnsTournaments.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsTournaments.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, 1));
+        _columnsTournaments.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsTournaments.put("thumbUrl", new TableInfo.Column("thumbUrl", "TEXT", false, 0, null, 1));
+        _columnsTournaments.put("isVisible", new TableInfo.Column("isVisible", "INTEGER", false, 0, null, 1));
+        _columnsTournaments.put("startTime", new TableInfo.Column("startTime", "TEXT", false, 0, null, 1));
+        _columnsTournaments.put("endTime", new TableInfo.Column("endTime", "TEXT", false, 0, null, 1));
+        _columnsTournaments.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+        _columnsTournaments.put("sportType", new TableInfo.Column("sportType", "TEXT", false, 0, null, 1));
+        _columnsTournaments.put("excludedAppPackageNames", new TableInfo.Column("excludedAppPackageNames", "TEXT", false, 0, null, 1));
+        _columnsTournaments.put("streamingId", new TableInfo.Column("streamingId", "INTEGER", true, 0, null, 1));
+        _columnsTournaments.put("sort", new TableInfo.Column("sort", "INTEGER", false, 0, null, 1));
         final HashSet _foreignKeysTournaments = new HashSet<>(0);
         final HashSet _indicesTournaments = new HashSet<>(0);
         final TableInfo _infoTournaments = new TableInfo("tournaments", _columnsTournaments, _foreignKeysTournaments, _indicesTournaments);
-        final TableInfo _existingTournaments = TableInfo.read("tournaments", bundle);
+        final TableInfo _existingTournaments = TableInfo.read(bundle, "tournaments");
         if (!_infoTournaments.equals(_existingTournaments)) {
-          return new ValidationResult("tournaments(brisatro.livecrickettv.livefootballtv.allsportslive.database.TournamentEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "tournaments(brisatro.livecrickettv.livefootballtv.allsportslive.database.TournamentEntity).\n"
                   + " Expected:\n" + _infoTournaments + "\n"
-                  + " Found:\n" + _existingTournaments, false);
+                  + " Found:\n" + _existingTournaments);
         }
         // events carries two NOT NULL integer references besides id: realEventId and tournamentId.
-        final HashMap<String, TableInfoColumn> _columnsEvents = new HashMap<String, TableInfoColumn>(20);
-        _columnsEvents.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
-        _columnsEvents.put("realEventId", new TableInfoColumn(0, 1, "realEventId", "INTEGER", null, true));
-        _columnsEvents.put("eventName", new TableInfoColumn(0, 1, "eventName", "TEXT", null, false));
-        _columnsEvents.put("eventSlug", new TableInfoColumn(0, 1, "eventSlug", "TEXT", null, false));
-        _columnsEvents.put("eventThumbUrl", new TableInfoColumn(0, 1, "eventThumbUrl", "TEXT", null, false));
-        _columnsEvents.put("eventUrl", new TableInfoColumn(0, 1, "eventUrl", "TEXT", null, false));
-        _columnsEvents.put("isHighlight", new TableInfoColumn(0, 1, "isHighlight", "INTEGER", null, false));
-        _columnsEvents.put("isVisible", new TableInfoColumn(0, 1, "isVisible", "INTEGER", null, false));
-        _columnsEvents.put("startTime", new TableInfoColumn(0, 1, "startTime", "TEXT", null, false));
-        _columnsEvents.put("endTime", new TableInfoColumn(0, 1, "endTime", "TEXT", null, false));
-        _columnsEvents.put("description", new TableInfoColumn(0, 1, "description", "TEXT", null, false));
-        _columnsEvents.put("teamAName", new TableInfoColumn(0, 1, "teamAName", "TEXT", null, false));
-        _columnsEvents.put("teamAImage", new TableInfoColumn(0, 1, "teamAImage", "TEXT", null, false));
-        _columnsEvents.put("teamBName", new TableInfoColumn(0, 1, "teamBName", "TEXT", null, false));
-        _columnsEvents.put("teamBUrl", new TableInfoColumn(0, 1, "teamBUrl", "TEXT", null, false));
-        _columnsEvents.put("metadata", new TableInfoColumn(0, 1, "metadata", "TEXT", null, false));
-        _columnsEvents.put("isLive", new TableInfoColumn(0, 1, "isLive", "INTEGER", null, false));
-        _columnsEvents.put("excludedAppPackageNames", new TableInfoColumn(0, 1, "excludedAppPackageNames", "TEXT", null, false));
-        _columnsEvents.put("tournamentId", new TableInfoColumn(0, 1, "tournamentId", "INTEGER", null, true));
-        _columnsEvents.put("sort", new TableInfoColumn(0, 1, "sort", "INTEGER", null, false));
+        final HashMap<String, TableInfo.Column> _columnsEvents = new HashMap<String, TableInfo.Column>(20);
+        _columnsEvents.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsEvents.put("realEventId", new TableInfo.Column("realEventId", "INTEGER", true, 0, null, 1));
+        _columnsEvents.put("eventName", new TableInfo.Column("eventName", "TEXT", false, 0, null, 1));
+        _columnsEvents.put("eventSlug", new TableInfo.Column("eventSlug", "TEXT", false, 0, null, 1));
+        _columnsEvents.put("eventThumbUrl", new TableInfo.Column("eventThumbUrl", "TEXT", false, 0, null, 1));
+        _columnsEvents.put("eventUrl", new TableInfo.Column("eventUrl", "TEXT", false, 0, null, 1));
+        _columnsEvents.put("isHighlight", new TableInfo.Column("isHighlight", "INTEGER", false, 0, null, 1));
+        _columnsEvents.put("isVisible", new TableInfo.Column("isVisible", "INTEGER", false, 0, null, 1));
+        _columnsEvents.put("startTime", new TableInfo.Column("startTime", "TEXT", false, 0, null, 1));
+        _columnsEvents.put("endTime", new TableInfo.Column("endTime", "TEXT", false, 0, null, 1));
+        _columnsEvents.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+        _columnsEvents.put("teamAName", new TableInfo.Column("teamAName", "TEXT", false, 0, null, 1));
+        _columnsEvents.put("teamAImage", new TableInfo.Column("teamAImage", "TEXT", false, 0, null, 1));
+        _columnsEvents.put("teamBName", new TableInfo.Column("teamBName", "TEXT", false, 0, null, 1));
+        _columnsEvents.put("teamBUrl", new TableInfo.Column("teamBUrl", "TEXT", false, 0, null, 1));
+        _columnsEvents.put("metadata", new TableInfo.Column("metadata", "TEXT", false, 0, null, 1));
+        _columnsEvents.put("isLive", new TableInfo.Column("isLive", "INTEGER", false, 0, null, 1));
+        _columnsEvents.put("excludedAppPackageNames", new TableInfo.Column("excludedAppPackageNames", "TEXT", false, 0, null, 1));
+        _columnsEvents.put("tournamentId", new TableInfo.Column("tournamentId", "INTEGER", true, 0, null, 1));
+        _columnsEvents.put("sort", new TableInfo.Column("sort", "INTEGER", false, 0, null, 1));
         final HashSet _foreignKeysEvents = new HashSet<>(0);
         final HashSet _indicesEvents = new HashSet<>(0);
         final TableInfo _infoEvents = new TableInfo("events", _columnsEvents, _foreignKeysEvents, _indicesEvents);
-        final TableInfo _existingEvents = TableInfo.read("events", bundle);
+        final TableInfo _existingEvents = TableInfo.read(bundle, "events");
         if (!_infoEvents.equals(_existingEvents)) {
-          return new ValidationResult("events(brisatro.livecrickettv.livefootballtv.allsportslive.database.EventEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "events(brisatro.livecrickettv.livefootballtv.allsportslive.database.EventEntity).\n"
                   + " Expected:\n" + _infoEvents + "\n"
-                  + " Found:\n" + _existingEvents, false);
+                  + " Found:\n" + _existingEvents);
         }
-        final HashMap<String, TableInfoColumn> _columnsHighlights = new HashMap<String, TableInfoColumn>(9);
-        _columnsHighlights.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
-        _columnsHighlights.put("linkName", new TableInfoColumn(0, 1, "linkName", "TEXT", null, false));
-        _columnsHighlights.put("linkUrl", new TableInfoColumn(0, 1, "linkUrl", "TEXT", null, false));
-        _columnsHighlights.put("linkImage", new TableInfoColumn(0, 1, "linkImage", "TEXT", null, false));
-        _columnsHighlights.put("durationSeconds", new TableInfoColumn(0, 1, "durationSeconds", "INTEGER", null, false));
-        _columnsHighlights.put("viewCount", new TableInfoColumn(0, 1, "viewCount", "INTEGER", null, false));
-        _columnsHighlights.put("isVisible", new TableInfoColumn(0, 1, "isVisible", "INTEGER", null, false));
-        _columnsHighlights.put("publishedAt", new TableInfoColumn(0, 1, "publishedAt", "TEXT", null, false));
-        _columnsHighlights.put("eventId", new TableInfoColumn(0, 1, "eventId", "INTEGER", null, true));
+        final HashMap<String, TableInfo.Column> _columnsHighlights = new HashMap<String, TableInfo.Column>(9);
+        _columnsHighlights.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsHighlights.put("linkName", new TableInfo.Column("linkName", "TEXT", false, 0, null, 1));
+        _columnsHighlights.put("linkUrl", new TableInfo.Column("linkUrl", "TEXT", false, 0, null, 1));
+        _columnsHighlights.put("linkImage", new TableInfo.Column("linkImage", "TEXT", false, 0, null, 1));
+        _columnsHighlights.put("durationSeconds", new TableInfo.Column("durationSeconds", "INTEGER", false, 0, null, 1));
+        _columnsHighlights.put("viewCount", new TableInfo.Column("viewCount", "INTEGER", false, 0, null, 1));
+        _columnsHighlights.put("isVisible", new TableInfo.Column("isVisible", "INTEGER", false, 0, null, 1));
+        _columnsHighlights.put("publishedAt", new TableInfo.Column("publishedAt", "TEXT", false, 0, null, 1));
+        _columnsHighlights.put("eventId", new TableInfo.Column("eventId", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysHighlights = new HashSet<>(0);
         final HashSet _indicesHighlights = new HashSet<>(0);
         final TableInfo _infoHighlights = new TableInfo("highlights", _columnsHighlights, _foreignKeysHighlights, _indicesHighlights);
-        final TableInfo _existingHighlights = TableInfo.read("highlights", bundle);
+        final TableInfo _existingHighlights = TableInfo.read(bundle, "highlights");
         if (!_infoHighlights.equals(_existingHighlights)) {
-          return new ValidationResult("highlights(brisatro.livecrickettv.livefootballtv.allsportslive.database.HighlightEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "highlights(brisatro.livecrickettv.livefootballtv.allsportslive.database.HighlightEntity).\n"
                   + " Expected:\n" + _infoHighlights + "\n"
-                  + " Found:\n" + _existingHighlights, false);
+                  + " Found:\n" + _existingHighlights);
         }
-        final HashMap<String, TableInfoColumn> _columnsLinks = new HashMap<String, TableInfoColumn>(19);
-        _columnsLinks.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
-        _columnsLinks.put("linkName", new TableInfoColumn(0, 1, "linkName", "TEXT", null, false));
-        _columnsLinks.put("linkUrl", new TableInfoColumn(0, 1, "linkUrl", "TEXT", null, false));
-        _columnsLinks.put("linkType", new TableInfoColumn(0, 1, "linkType", "TEXT", null, false));
-        _columnsLinks.put("mpdLink", new TableInfoColumn(0, 1, "mpdLink", "TEXT", null, false));
-        _columnsLinks.put("mpdKey", new TableInfoColumn(0, 1, "mpdKey", "TEXT", null, false));
-        _columnsLinks.put("linkImage", new TableInfoColumn(0, 1, "linkImage", "TEXT", null, false));
-        _columnsLinks.put("isVisible", new TableInfoColumn(0, 1, "isVisible", "INTEGER", null, false));
-        _columnsLinks.put("priority", new TableInfoColumn(0, 1, "priority", "INTEGER", null, false));
-        _columnsLinks.put("excludedAppPackageNames", new TableInfoColumn(0, 1, "excludedAppPackageNames", "TEXT", null, false));
-        _columnsLinks.put("refererHeader", new TableInfoColumn(0, 1, "refererHeader", "TEXT", null, false));
-        _columnsLinks.put("originHeader", new TableInfoColumn(0, 1, "originHeader", "TEXT", null, false));
-        _columnsLinks.put("userAgentHeader", new TableInfoColumn(0, 1, "userAgentHeader", "TEXT", null, false));
-        _columnsLinks.put("showCopyrightBlocker", new TableInfoColumn(0, 1, "showCopyrightBlocker", "INTEGER", null, false));
-        _columnsLinks.put("copyrightBlockerPosition", new TableInfoColumn(0, 1, "copyrightBlockerPosition", "TEXT", null, false));
-        _columnsLinks.put("copyrightBlockerSize", new TableInfoColumn(0, 1, "copyrightBlockerSize", "TEXT", null, false));
-        _columnsLinks.put("showTimer", new TableInfoColumn(0, 1, "showTimer", "INTEGER", null, false));
-        _columnsLinks.put("showTimerUntill", new TableInfoColumn(0, 1, "showTimerUntill", "TEXT", null, false));
-        _columnsLinks.put("eventId", new TableInfoColumn(0, 1, "eventId", "INTEGER", null, true));
+        final HashMap<String, TableInfo.Column> _columnsLinks = new HashMap<String, TableInfo.Column>(19);
+        _columnsLinks.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsLinks.put("linkName", new TableInfo.Column("linkName", "TEXT", false, 0, null, 1));
+        _columnsLinks.put("linkUrl", new TableInfo.Column("linkUrl", "TEXT", false, 0, null, 1));
+        _columnsLinks.put("linkType", new TableInfo.Column("linkType", "TEXT", false, 0, null, 1));
+        _columnsLinks.put("mpdLink", new TableInfo.Column("mpdLink", "TEXT", false, 0, null, 1));
+        _columnsLinks.put("mpdKey", new TableInfo.Column("mpdKey", "TEXT", false, 0, null, 1));
+        _columnsLinks.put("linkImage", new TableInfo.Column("linkImage", "TEXT", false, 0, null, 1));
+        _columnsLinks.put("isVisible", new TableInfo.Column("isVisible", "INTEGER", false, 0, null, 1));
+        _columnsLinks.put("priority", new TableInfo.Column("priority", "INTEGER", false, 0, null, 1));
+        _columnsLinks.put("excludedAppPackageNames", new TableInfo.Column("excludedAppPackageNames", "TEXT", false, 0, null, 1));
+        _columnsLinks.put("refererHeader", new TableInfo.Column("refererHeader", "TEXT", false, 0, null, 1));
+        _columnsLinks.put("originHeader", new TableInfo.Column("originHeader", "TEXT", false, 0, null, 1));
+        _columnsLinks.put("userAgentHeader", new TableInfo.Column("userAgentHeader", "TEXT", false, 0, null, 1));
+        _columnsLinks.put("showCopyrightBlocker", new TableInfo.Column("showCopyrightBlocker", "INTEGER", false, 0, null, 1));
+        _columnsLinks.put("copyrightBlockerPosition", new TableInfo.Column("copyrightBlockerPosition", "TEXT", false, 0, null, 1));
+        _columnsLinks.put("copyrightBlockerSize", new TableInfo.Column("copyrightBlockerSize", "TEXT", false, 0, null, 1));
+        _columnsLinks.put("showTimer", new TableInfo.Column("showTimer", "INTEGER", false, 0, null, 1));
+        _columnsLinks.put("showTimerUntill", new TableInfo.Column("showTimerUntill", "TEXT", false, 0, null, 1));
+        _columnsLinks.put("eventId", new TableInfo.Column("eventId", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysLinks = new HashSet<>(0);
         final HashSet _indicesLinks = new HashSet<>(0);
         final TableInfo _infoLinks = new TableInfo("links", _columnsLinks, _foreignKeysLinks, _indicesLinks);
-        final TableInfo _existingLinks = TableInfo.read("links", bundle);
+        final TableInfo _existingLinks = TableInfo.read(bundle, "links");
         if (!_infoLinks.equals(_existingLinks)) {
-          return new ValidationResult("links(brisatro.livecrickettv.livefootballtv.allsportslive.database.LinkEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "links(brisatro.livecrickettv.livefootballtv.allsportslive.database.LinkEntity).\n"
                   + " Expected:\n" + _infoLinks + "\n"
-                  + " Found:\n" + _existingLinks, false);
+                  + " Found:\n" + _existingLinks);
         }
-        final HashMap<String, TableInfoColumn> _columnsScores = new HashMap<String, TableInfoColumn>(5);
-        _columnsScores.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
-        _columnsScores.put("type", new TableInfoColumn(0, 1, "type", "TEXT", null, false));
-        _columnsScores.put("api", new TableInfoColumn(0, 1, "api", "TEXT", null, false));
-        _columnsScores.put("status", new TableInfoColumn(0, 1, "status", "TEXT", null, false));
-        _columnsScores.put("streamingId", new TableInfoColumn(0, 1, "streamingId", "INTEGER", null, true));
+        final HashMap<String, TableInfo.Column> _columnsScores = new HashMap<String, TableInfo.Column>(5);
+        _columnsScores.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsScores.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+        _columnsScores.put("api", new TableInfo.Column("api", "TEXT", false, 0, null, 1));
+        _columnsScores.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, 1));
+        _columnsScores.put("streamingId", new TableInfo.Column("streamingId", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysScores = new HashSet<>(0);
         final HashSet _indicesScores = new HashSet<>(0);
         final TableInfo _infoScores = new TableInfo("scores", _columnsScores, _foreignKeysScores, _indicesScores);
-        final TableInfo _existingScores = TableInfo.read("scores", bundle);
+        final TableInfo _existingScores = TableInfo.read(bundle, "scores");
         if (!_infoScores.equals(_existingScores)) {
-          return new ValidationResult("scores(brisatro.livecrickettv.livefootballtv.allsportslive.database.ScoreEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "scores(brisatro.livecrickettv.livefootballtv.allsportslive.database.ScoreEntity).\n"
                   + " Expected:\n" + _infoScores + "\n"
-                  + " Found:\n" + _existingScores, false);
+                  + " Found:\n" + _existingScores);
         }
-        final HashMap<String, TableInfoColumn> _columnsMatches = new HashMap<String, TableInfoColumn>(12);
+        final HashMap<String, TableInfo.Column> _columnsMatches = new HashMap<String, TableInfo.Column>(12);
         // The expected type here is TEXT, matching the TEXT primary key that createAllTables
         // declares for matches.
-        _columnsMatches.put("id", new TableInfoColumn(1, 1, "id", "TEXT", null, true));
-        _columnsMatches.put("name", new TableInfoColumn(0, 1, "name", "TEXT", null, false));
-        _columnsMatches.put("matchType", new TableInfoColumn(0, 1, "matchType", "TEXT", null, false));
-        _columnsMatches.put("status", new TableInfoColumn(0, 1, "status", "TEXT", null, false));
-        _columnsMatches.put("venue", new TableInfoColumn(0, 1, "venue", "TEXT", null, false));
-        _columnsMatches.put("date", new TableInfoColumn(0, 1, "date", "TEXT", null, false));
-        _columnsMatches.put("team1", new TableInfoColumn(0, 1, "team1", "TEXT", null, false));
-        _columnsMatches.put("team2", new TableInfoColumn(0, 1, "team2", "TEXT", null, false));
-        _columnsMatches.put("team1Img", new TableInfoColumn(0, 1, "team1Img", "TEXT", null, false));
-        _columnsMatches.put("team2Img", new TableInfoColumn(0, 1, "team2Img", "TEXT", null, false));
-        _columnsMatches.put("scoreJson", new TableInfoColumn(0, 1, "scoreJson", "TEXT", null, false));
-        _columnsMatches.put("lastUpdated", new TableInfoColumn(0, 1, "lastUpdated", "INTEGER", null, true));
+        _columnsMatches.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsMatches.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsMatches.put("matchType", new TableInfo.Column("matchType", "TEXT", false, 0, null, 1));
+        _columnsMatches.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, 1));
+        _columnsMatches.put("venue", new TableInfo.Column("venue", "TEXT", false, 0, null, 1));
+        _columnsMatches.put("date", new TableInfo.Column("date", "TEXT", false, 0, null, 1));
+        _columnsMatches.put("team1", new TableInfo.Column("team1", "TEXT", false, 0, null, 1));
+        _columnsMatches.put("team2", new TableInfo.Column("team2", "TEXT", false, 0, null, 1));
+        _columnsMatches.put("team1Img", new TableInfo.Column("team1Img", "TEXT", false, 0, null, 1));
+        _columnsMatches.put("team2Img", new TableInfo.Column("team2Img", "TEXT", false, 0, null, 1));
+        _columnsMatches.put("scoreJson", new TableInfo.Column("scoreJson", "TEXT", false, 0, null, 1));
+        _columnsMatches.put("lastUpdated", new TableInfo.Column("lastUpdated", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysMatches = new HashSet<>(0);
         final HashSet _indicesMatches = new HashSet<>(0);
         final TableInfo _infoMatches = new TableInfo("matches", _columnsMatches, _foreignKeysMatches, _indicesMatches);
-        final TableInfo _existingMatches = TableInfo.read("matches", bundle);
+        final TableInfo _existingMatches = TableInfo.read(bundle, "matches");
         if (!_infoMatches.equals(_existingMatches)) {
-          return new ValidationResult("matches(brisatro.livecrickettv.livefootballtv.allsportslive.database.MatchEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "matches(brisatro.livecrickettv.livefootballtv.allsportslive.database.MatchEntity).\n"
                   + " Expected:\n" + _infoMatches + "\n"
-                  + " Found:\n" + _existingMatches, false);
+                  + " Found:\n" + _existingMatches);
         }
         // All three columns of pending_event_sync are NOT NULL, including the TEXT syncToken.
-        final HashMap<String, TableInfoColumn> _columnsPendingEventSync = new HashMap<String, TableInfoColumn>(3);
-        _columnsPendingEventSync.put("eventId", new TableInfoColumn(1, 1, "eventId", "INTEGER", null, true));
-        _columnsPendingEventSync.put("syncToken", new TableInfoColumn(0, 1, "syncToken", "TEXT", null, true));
-        _columnsPendingEventSync.put("receivedAt", new TableInfoColumn(0, 1, "receivedAt", "INTEGER", null, true));
+        final HashMap<String, TableInfo.Column> _columnsPendingEventSync = new HashMap<String, TableInfo.Column>(3);
+        _columnsPendingEventSync.put("eventId", new TableInfo.Column("eventId", "INTEGER", true, 1, null, 1));
+        _columnsPendingEventSync.put("syncToken", new TableInfo.Column("syncToken", "TEXT", true, 0, null, 1));
+        _columnsPendingEventSync.put("receivedAt", new TableInfo.Column("receivedAt", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysPendingEventSync = new HashSet<>(0);
         final HashSet _indicesPendingEventSync = new HashSet<>(0);
         final TableInfo _infoPendingEventSync = new TableInfo("pending_event_sync", _columnsPendingEventSync, _foreignKeysPendingEventSync, _indicesPendingEventSync);
-        final TableInfo _existingPendingEventSync = TableInfo.read("pending_event_sync", bundle);
+        final TableInfo _existingPendingEventSync = TableInfo.read(bundle, "pending_event_sync");
         if (!_infoPendingEventSync.equals(_existingPendingEventSync)) {
-          return new ValidationResult("pending_event_sync(brisatro.livecrickettv.livefootballtv.allsportslive.database.PendingEventSyncEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "pending_event_sync(brisatro.livecrickettv.livefootballtv.allsportslive.database.PendingEventSyncEntity).\n"
                   + " Expected:\n" + _infoPendingEventSync + "\n"
-                  + " Found:\n" + _existingPendingEventSync, false);
+                  + " Found:\n" + _existingPendingEventSync);
         }
-        final HashMap<String, TableInfoColumn> _columnsEventSyncMeta = new HashMap<String, TableInfoColumn>(2);
-        _columnsEventSyncMeta.put("eventId", new TableInfoColumn(1, 1, "eventId", "INTEGER", null, true));
-        _columnsEventSyncMeta.put("lastSyncTimestamp", new TableInfoColumn(0, 1, "lastSyncTimestamp", "INTEGER", null, true));
+        final HashMap<String, TableInfo.Column> _columnsEventSyncMeta = new HashMap<String, TableInfo.Column>(2);
+        _columnsEventSyncMeta.put("eventId", new TableInfo.Column("eventId", "INTEGER", true, 1, null, 1));
+        _columnsEventSyncMeta.put("lastSyncTimestamp", new TableInfo.Column("lastSyncTimestamp", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysEventSyncMeta = new HashSet<>(0);
         final HashSet _indicesEventSyncMeta = new HashSet<>(0);
         final TableInfo _infoEventSyncMeta = new TableInfo("event_sync_meta", _columnsEventSyncMeta, _foreignKeysEventSyncMeta, _indicesEventSyncMeta);
-        final TableInfo _existingEventSyncMeta = TableInfo.read("event_sync_meta", bundle);
+        final TableInfo _existingEventSyncMeta = TableInfo.read(bundle, "event_sync_meta");
         if (!_infoEventSyncMeta.equals(_existingEventSyncMeta)) {
-          return new ValidationResult("event_sync_meta(brisatro.livecrickettv.livefootballtv.allsportslive.database.EventSyncMetaEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "event_sync_meta(brisatro.livecrickettv.livefootballtv.allsportslive.database.EventSyncMetaEntity).\n"
                   + " Expected:\n" + _infoEventSyncMeta + "\n"
-                  + " Found:\n" + _existingEventSyncMeta, false);
+                  + " Found:\n" + _existingEventSyncMeta);
         }
-        final HashMap<String, TableInfoColumn> _columnsStreamCategories = new HashMap<String, TableInfoColumn>(8);
-        _columnsStreamCategories.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
-        _columnsStreamCategories.put("name", new TableInfoColumn(0, 1, "name", "TEXT", null, false));
-        _columnsStreamCategories.put("section", new TableInfoColumn(0, 1, "section", "TEXT", null, false));
-        _columnsStreamCategories.put("type", new TableInfoColumn(0, 1, "type", "TEXT", null, false));
-        _columnsStreamCategories.put("logo", new TableInfoColumn(0, 1, "logo", "TEXT", null, false));
-        _columnsStreamCategories.put("apiUrl", new TableInfoColumn(0, 1, "apiUrl", "TEXT", null, false));
-        _columnsStreamCategories.put("orderIndex", new TableInfoColumn(0, 1, "orderIndex", "INTEGER", null, false));
-        _columnsStreamCategories.put("sort", new TableInfoColumn(0, 1, "sort", "INTEGER", null, false));
+        final HashMap<String, TableInfo.Column> _columnsStreamCategories = new HashMap<String, TableInfo.Column>(8);
+        _columnsStreamCategories.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsStreamCategories.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsStreamCategories.put("section", new TableInfo.Column("section", "TEXT", false, 0, null, 1));
+        _columnsStreamCategories.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+        _columnsStreamCategories.put("logo", new TableInfo.Column("logo", "TEXT", false, 0, null, 1));
+        _columnsStreamCategories.put("apiUrl", new TableInfo.Column("apiUrl", "TEXT", false, 0, null, 1));
+        _columnsStreamCategories.put("orderIndex", new TableInfo.Column("orderIndex", "INTEGER", false, 0, null, 1));
+        _columnsStreamCategories.put("sort", new TableInfo.Column("sort", "INTEGER", false, 0, null, 1));
         final HashSet _foreignKeysStreamCategories = new HashSet<>(0);
         final HashSet _indicesStreamCategories = new HashSet<>(0);
         final TableInfo _infoStreamCategories = new TableInfo("stream_categories", _columnsStreamCategories, _foreignKeysStreamCategories, _indicesStreamCategories);
-        final TableInfo _existingStreamCategories = TableInfo.read("stream_categories", bundle);
+        final TableInfo _existingStreamCategories = TableInfo.read(bundle, "stream_categories");
         if (!_infoStreamCategories.equals(_existingStreamCategories)) {
-          return new ValidationResult("stream_categories(brisatro.livecrickettv.livefootballtv.allsportslive.database.StreamCategoryEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "stream_categories(brisatro.livecrickettv.livefootballtv.allsportslive.database.StreamCategoryEntity).\n"
                   + " Expected:\n" + _infoStreamCategories + "\n"
-                  + " Found:\n" + _existingStreamCategories, false);
+                  + " Found:\n" + _existingStreamCategories);
         }
-        final HashMap<String, TableInfoColumn> _columnsChannelItems = new HashMap<String, TableInfoColumn>(6);
-        _columnsChannelItems.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
-        _columnsChannelItems.put("name", new TableInfoColumn(0, 1, "name", "TEXT", null, false));
-        _columnsChannelItems.put("logo", new TableInfoColumn(0, 1, "logo", "TEXT", null, false));
-        _columnsChannelItems.put("isPlaylist", new TableInfoColumn(0, 1, "isPlaylist", "INTEGER", null, false));
-        _columnsChannelItems.put("orderIndex", new TableInfoColumn(0, 1, "orderIndex", "INTEGER", null, false));
-        _columnsChannelItems.put("streamCategoryId", new TableInfoColumn(0, 1, "streamCategoryId", "INTEGER", null, true));
+        final HashMap<String, TableInfo.Column> _columnsChannelItems = new HashMap<String, TableInfo.Column>(6);
+        _columnsChannelItems.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsChannelItems.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsChannelItems.put("logo", new TableInfo.Column("logo", "TEXT", false, 0, null, 1));
+        _columnsChannelItems.put("isPlaylist", new TableInfo.Column("isPlaylist", "INTEGER", false, 0, null, 1));
+        _columnsChannelItems.put("orderIndex", new TableInfo.Column("orderIndex", "INTEGER", false, 0, null, 1));
+        _columnsChannelItems.put("streamCategoryId", new TableInfo.Column("streamCategoryId", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysChannelItems = new HashSet<>(0);
         final HashSet _indicesChannelItems = new HashSet<>(0);
         final TableInfo _infoChannelItems = new TableInfo("channel_items", _columnsChannelItems, _foreignKeysChannelItems, _indicesChannelItems);
-        final TableInfo _existingChannelItems = TableInfo.read("channel_items", bundle);
+        final TableInfo _existingChannelItems = TableInfo.read(bundle, "channel_items");
         if (!_infoChannelItems.equals(_existingChannelItems)) {
-          return new ValidationResult("channel_items(brisatro.livecrickettv.livefootballtv.allsportslive.database.ChannelEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "channel_items(brisatro.livecrickettv.livefootballtv.allsportslive.database.ChannelEntity).\n"
                   + " Expected:\n" + _infoChannelItems + "\n"
-                  + " Found:\n" + _existingChannelItems, false);
+                  + " Found:\n" + _existingChannelItems);
         }
         // Reached only when every table matched, so a null message paired with true.
-        return new ValidationResult(null, true);
+        return new RoomOpenDelegate.ValidationResult(true, null);
       }
     };
     return _openDelegate;
@@ -438,10 +436,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public List<AutoMigration> getAutoMigrations(
+  public List<Migration> getAutoMigrations(
       final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // Returns an empty, new list on each call, so no automatic migrations are registered.
-    final List<AutoMigration> _autoMigrations = new ArrayList<AutoMigration>();
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
 
