@@ -1727,7 +1727,7 @@ public final class AppDao_Impl implements AppDao {
   }
 
   /**
-   * Room-style DAO over a SQLiteConnection connection. Every query prepares a statement, binds
+   * Room-style DAO over a SQLiteConnection. Every query prepares a statement, binds
    * parameters at 1-based indexes, steps it, and closes it in a finally block, so a statement is
    * released even when binding or reading throws. The run* methods below only forward their
    * arguments to the matching body and add no logic of their own.

@@ -18,6 +18,12 @@ public abstract class AppDatabase extends RoomDatabase {
     private static volatile AppDatabase INSTANCE;
     public static final Companion Companion = new Companion(null);
 
+    // Kotlin sees the nested class, not the field, behind "AppDatabase.Companion"; this static
+    // form (what @JvmStatic generates) lets Kotlin callers write AppDatabase.getDatabase(context).
+    public static AppDatabase getDatabase(final Context context) {
+        return Companion.getDatabase(context);
+    }
+
     public static final class Companion {
 
         private Companion() {}
