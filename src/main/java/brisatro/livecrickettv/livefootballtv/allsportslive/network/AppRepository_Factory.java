@@ -2,17 +2,18 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.network;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.AppDao;
 
-import unnamed.va2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an AppRepository from two providers. Every get() constructs a new repository.
  */
-public final class AppRepository_Factory implements va2 {
-  private final va2 apiServiceProvider;
+public final class AppRepository_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  private final va2 appDaoProvider;
+  private final Provider appDaoProvider;
 
-  private AppRepository_Factory(va2 apiServiceProvider, va2 appDaoProvider) {
+  private AppRepository_Factory(Provider apiServiceProvider, Provider appDaoProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.appDaoProvider = appDaoProvider;
   }
@@ -24,7 +25,7 @@ public final class AppRepository_Factory implements va2 {
     return newInstance((ApiService) apiServiceProvider.get(), (AppDao) appDaoProvider.get());
   }
 
-  public static AppRepository_Factory create(va2 apiServiceProvider, va2 appDaoProvider) {
+  public static AppRepository_Factory create(Provider apiServiceProvider, Provider appDaoProvider) {
     return new AppRepository_Factory(apiServiceProvider, appDaoProvider);
   }
 

@@ -2,18 +2,19 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.network;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.AppDao;
 
-import unnamed.va2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a FixtureRepository from a ScoreApiService provider and an AppDao provider. Every get()
  * constructs a new repository.
  */
-public final class FixtureRepository_Factory implements va2 {
-  private final va2 scoreApiServiceProvider;
+public final class FixtureRepository_Factory implements Factory {
+  private final Provider scoreApiServiceProvider;
 
-  private final va2 appDaoProvider;
+  private final Provider appDaoProvider;
 
-  private FixtureRepository_Factory(va2 scoreApiServiceProvider, va2 appDaoProvider) {
+  private FixtureRepository_Factory(Provider scoreApiServiceProvider, Provider appDaoProvider) {
     this.scoreApiServiceProvider = scoreApiServiceProvider;
     this.appDaoProvider = appDaoProvider;
   }
@@ -24,7 +25,7 @@ public final class FixtureRepository_Factory implements va2 {
     return newInstance((ScoreApiService) scoreApiServiceProvider.get(), (AppDao) appDaoProvider.get());
   }
 
-  public static FixtureRepository_Factory create(va2 scoreApiServiceProvider, va2 appDaoProvider) {
+  public static FixtureRepository_Factory create(Provider scoreApiServiceProvider, Provider appDaoProvider) {
     return new FixtureRepository_Factory(scoreApiServiceProvider, appDaoProvider);
   }
 

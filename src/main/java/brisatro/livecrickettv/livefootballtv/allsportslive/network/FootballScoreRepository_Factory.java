@@ -1,15 +1,16 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network;
 
-import unnamed.va2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a FootballScoreRepository from a single provider. Every get() constructs a new
  * repository.
  */
-public final class FootballScoreRepository_Factory implements va2 {
-  private final va2 footballScoreApiServiceProvider;
+public final class FootballScoreRepository_Factory implements Factory {
+  private final Provider footballScoreApiServiceProvider;
 
-  private FootballScoreRepository_Factory(va2 footballScoreApiServiceProvider) {
+  private FootballScoreRepository_Factory(Provider footballScoreApiServiceProvider) {
     this.footballScoreApiServiceProvider = footballScoreApiServiceProvider;
   }
 
@@ -19,7 +20,7 @@ public final class FootballScoreRepository_Factory implements va2 {
     return newInstance((FootballScoreApiService) footballScoreApiServiceProvider.get());
   }
 
-  public static FootballScoreRepository_Factory create(va2 footballScoreApiServiceProvider) {
+  public static FootballScoreRepository_Factory create(Provider footballScoreApiServiceProvider) {
     return new FootballScoreRepository_Factory(footballScoreApiServiceProvider);
   }
 

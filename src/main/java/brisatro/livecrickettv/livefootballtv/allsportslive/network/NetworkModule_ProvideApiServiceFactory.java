@@ -1,33 +1,34 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network;
 
-import unnamed.dw6;
-import unnamed.va2;
-import unnamed.zh2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import retrofit2.Retrofit;
 
-public final class NetworkModule_ProvideApiServiceFactory implements va2 {
-  private final va2 retrofitProvider;
+public final class NetworkModule_ProvideApiServiceFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private NetworkModule_ProvideApiServiceFactory(va2 retrofitProvider) {
+  private NetworkModule_ProvideApiServiceFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public ApiService get() {
-    // retrofitProvider is queried on each call, and its value must be a zh2 or the cast throws.
-    return provideApiService((zh2) retrofitProvider.get());
+    // retrofitProvider is queried on each call, and its value must be a Retrofit or the cast throws.
+    return provideApiService((Retrofit) retrofitProvider.get());
   }
 
-  public static NetworkModule_ProvideApiServiceFactory create(va2 retrofitProvider) {
+  public static NetworkModule_ProvideApiServiceFactory create(Provider retrofitProvider) {
     return new NetworkModule_ProvideApiServiceFactory(retrofitProvider);
   }
 
   /**
-   * Static, so callers already holding a zh2 can skip the provider. NetworkModule.INSTANCE builds
+   * Static, so callers already holding a Retrofit can skip the provider. NetworkModule.INSTANCE builds
    * the service.
    */
-  public static ApiService provideApiService(zh2 retrofit) {
+  public static ApiService provideApiService(Retrofit retrofit) {
     ApiService service = NetworkModule.INSTANCE.provideApiService(retrofit);
-    dw6.i(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

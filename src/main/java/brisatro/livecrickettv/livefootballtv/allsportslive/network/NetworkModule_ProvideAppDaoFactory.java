@@ -3,13 +3,14 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.network;
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.AppDao;
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.AppDatabase;
 
-import unnamed.dw6;
-import unnamed.va2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class NetworkModule_ProvideAppDaoFactory implements va2 {
-  private final va2 databaseProvider;
+public final class NetworkModule_ProvideAppDaoFactory implements Factory {
+  private final Provider databaseProvider;
 
-  private NetworkModule_ProvideAppDaoFactory(va2 databaseProvider) {
+  private NetworkModule_ProvideAppDaoFactory(Provider databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -20,7 +21,7 @@ public final class NetworkModule_ProvideAppDaoFactory implements va2 {
     return provideAppDao((AppDatabase) databaseProvider.get());
   }
 
-  public static NetworkModule_ProvideAppDaoFactory create(va2 databaseProvider) {
+  public static NetworkModule_ProvideAppDaoFactory create(Provider databaseProvider) {
     return new NetworkModule_ProvideAppDaoFactory(databaseProvider);
   }
 
@@ -30,7 +31,7 @@ public final class NetworkModule_ProvideAppDaoFactory implements va2 {
    */
   public static AppDao provideAppDao(AppDatabase database) {
     AppDao dao = NetworkModule.INSTANCE.provideAppDao(database);
-    dw6.i(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.AppDatabase;
 
-import unnamed.dw6;
-import unnamed.va2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class NetworkModule_ProvideDatabaseFactory implements va2 {
-  private final va2 contextProvider;
+public final class NetworkModule_ProvideDatabaseFactory implements Factory {
+  private final Provider contextProvider;
 
-  private NetworkModule_ProvideDatabaseFactory(va2 contextProvider) {
+  private NetworkModule_ProvideDatabaseFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +22,7 @@ public final class NetworkModule_ProvideDatabaseFactory implements va2 {
     return provideDatabase((Context) contextProvider.get());
   }
 
-  public static NetworkModule_ProvideDatabaseFactory create(va2 contextProvider) {
+  public static NetworkModule_ProvideDatabaseFactory create(Provider contextProvider) {
     return new NetworkModule_ProvideDatabaseFactory(contextProvider);
   }
 
@@ -30,7 +31,7 @@ public final class NetworkModule_ProvideDatabaseFactory implements va2 {
    */
   public static AppDatabase provideDatabase(Context context) {
     AppDatabase database = NetworkModule.INSTANCE.provideDatabase(context);
-    dw6.i(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

@@ -1,35 +1,36 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network;
 
-import unnamed.dw6;
-import unnamed.va2;
-import unnamed.z91;
-import unnamed.zh2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
 
-public final class NetworkModule_ProvideFootballRetrofitFactory implements va2 {
-  private final va2 loggingInterceptorProvider;
+public final class NetworkModule_ProvideFootballRetrofitFactory implements Factory {
+  private final Provider loggingInterceptorProvider;
 
-  private NetworkModule_ProvideFootballRetrofitFactory(va2 loggingInterceptorProvider) {
+  private NetworkModule_ProvideFootballRetrofitFactory(Provider loggingInterceptorProvider) {
     this.loggingInterceptorProvider = loggingInterceptorProvider;
   }
 
   @Override
-  public zh2 get() {
-    // loggingInterceptorProvider is queried on each call, and its value must be a z91 or the cast
+  public Retrofit get() {
+    // loggingInterceptorProvider is queried on each call, and its value must be a HttpLoggingInterceptor or the cast
     // throws.
-    return provideFootballRetrofit((z91) loggingInterceptorProvider.get());
+    return provideFootballRetrofit((HttpLoggingInterceptor) loggingInterceptorProvider.get());
   }
 
-  public static NetworkModule_ProvideFootballRetrofitFactory create(va2 loggingInterceptorProvider) {
+  public static NetworkModule_ProvideFootballRetrofitFactory create(Provider loggingInterceptorProvider) {
     return new NetworkModule_ProvideFootballRetrofitFactory(loggingInterceptorProvider);
   }
 
   /**
    * Static, so callers already holding the interceptor can skip the provider.
-   * NetworkModule.INSTANCE builds the zh2.
+   * NetworkModule.INSTANCE builds the Retrofit.
    */
-  public static zh2 provideFootballRetrofit(z91 loggingInterceptor) {
-    zh2 retrofit = NetworkModule.INSTANCE.provideFootballRetrofit(loggingInterceptor);
-    dw6.i(retrofit);
+  public static Retrofit provideFootballRetrofit(HttpLoggingInterceptor loggingInterceptor) {
+    Retrofit retrofit = NetworkModule.INSTANCE.provideFootballRetrofit(loggingInterceptor);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -1,34 +1,35 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network;
 
-import unnamed.dw6;
-import unnamed.va2;
-import unnamed.zh2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import retrofit2.Retrofit;
 
-public final class NetworkModule_ProvideFootballScoreApiServiceFactory implements va2 {
-  private final va2 retrofitProvider;
+public final class NetworkModule_ProvideFootballScoreApiServiceFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private NetworkModule_ProvideFootballScoreApiServiceFactory(va2 retrofitProvider) {
+  private NetworkModule_ProvideFootballScoreApiServiceFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public FootballScoreApiService get() {
-    // retrofitProvider is queried on each call, and its value must be a zh2. This should be the
+    // retrofitProvider is queried on each call, and its value must be a Retrofit. This should be the
     // one built by provideFootballRetrofit.
-    return provideFootballScoreApiService((zh2) retrofitProvider.get());
+    return provideFootballScoreApiService((Retrofit) retrofitProvider.get());
   }
 
-  public static NetworkModule_ProvideFootballScoreApiServiceFactory create(va2 retrofitProvider) {
+  public static NetworkModule_ProvideFootballScoreApiServiceFactory create(Provider retrofitProvider) {
     return new NetworkModule_ProvideFootballScoreApiServiceFactory(retrofitProvider);
   }
 
   /**
-   * Static, so callers already holding a zh2 can skip the provider. NetworkModule.INSTANCE creates
+   * Static, so callers already holding a Retrofit can skip the provider. NetworkModule.INSTANCE creates
    * the service.
    */
-  public static FootballScoreApiService provideFootballScoreApiService(zh2 retrofit) {
+  public static FootballScoreApiService provideFootballScoreApiService(Retrofit retrofit) {
     FootballScoreApiService service = NetworkModule.INSTANCE.provideFootballScoreApiService(retrofit);
-    dw6.i(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,15 +1,15 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network;
 
-import unnamed.dw6;
-import unnamed.va2;
-import unnamed.z91;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Has no dependencies, so one stateless factory instance is shared by every create() call.
  */
-public final class NetworkModule_ProvideLoggingInterceptorFactory implements va2 {
+public final class NetworkModule_ProvideLoggingInterceptorFactory implements Factory {
   @Override
-  public z91 get() {
+  public HttpLoggingInterceptor get() {
     // Calls the module on every get(). The factory keeps no interceptor of its own.
     return provideLoggingInterceptor();
   }
@@ -18,9 +18,9 @@ public final class NetworkModule_ProvideLoggingInterceptorFactory implements va2
     return InstanceHolder.INSTANCE;
   }
 
-  public static z91 provideLoggingInterceptor() {
-    z91 loggingInterceptor = NetworkModule.INSTANCE.provideLoggingInterceptor();
-    dw6.i(loggingInterceptor);
+  public static HttpLoggingInterceptor provideLoggingInterceptor() {
+    HttpLoggingInterceptor loggingInterceptor = NetworkModule.INSTANCE.provideLoggingInterceptor();
+    Preconditions.checkNotNullFromProvides(loggingInterceptor);
     return loggingInterceptor;
   }
 

@@ -1,9 +1,9 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network;
 
-import unnamed.HttpLoggingInterceptor;
-import unnamed.OkHttpClient;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new client from a fresh interceptor. Nothing is cached here, so any sharing

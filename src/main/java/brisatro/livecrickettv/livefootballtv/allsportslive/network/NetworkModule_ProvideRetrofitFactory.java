@@ -1,9 +1,9 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network;
 
-import unnamed.OkHttpClient;
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Retrofit;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Each get() pulls a client from okHttpClientProvider and builds a Retrofit on top of it.

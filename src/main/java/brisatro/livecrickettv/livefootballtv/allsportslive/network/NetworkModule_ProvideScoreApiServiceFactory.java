@@ -1,8 +1,8 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Each get() asks retrofitProvider for a Retrofit and creates the service from it, so the service

@@ -1,9 +1,9 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network;
 
-import unnamed.OkHttpClient;
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Retrofit;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import retrofit2.Retrofit;
 
 /**
  * This takes the same client type as the general Retrofit factory but goes through the module's

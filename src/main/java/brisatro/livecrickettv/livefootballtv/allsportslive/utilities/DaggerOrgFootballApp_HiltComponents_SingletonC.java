@@ -119,23 +119,19 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.EmptyMapHolder;
-import unnamed.RegularSet;
-import unnamed.MapBuilder;
-import unnamed.ActivityRetainedLifecycle;
-import unnamed.ImmutableMap;
-import unnamed.Checks;
-import unnamed.CollectionChecks;
-import unnamed.ImmutableSet;
-import unnamed.DoubleCheck;
-import unnamed.UnmodifiableMap;
-import unnamed.SavedStateHandle;
-import unnamed.Provider;
-import unnamed.ViewModelProviderHolder;
-import unnamed.HttpClient;
-import unnamed.LoggingInterceptor;
-import unnamed.ViewModelLifecycle;
-import unnamed.RetrofitClient;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.Preconditions;
+import com.google.common.collect.ImmutableSet;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.Provider;
+import androidx.lifecycle.ViewModel;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import dagger.hilt.android.ViewModelLifecycle;
+import retrofit2.Retrofit;
 
 /**
  * Holder for the component classes. The private constructor forbids instances, and builder() is
@@ -172,7 +168,7 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
      * set. Each call returns a separate SingletonCImpl with its own set of singletons.
      */
     public OrgFootballApp_HiltComponents.SingletonC build() {
-      Checks.checkBuilderRequirement(ApplicationContextModule.class, applicationContextModule);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
   }
@@ -210,7 +206,7 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
     @Override
     public OrgFootballApp_HiltComponents.ViewWithFragmentC build() {
       // Fails if view was never called; a null view is already rejected in the setter.
-      Checks.checkBuilderRequirement(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -240,7 +236,7 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
     @Override
     public OrgFootballApp_HiltComponents.ViewC build() {
       // Fails if view was never called; a null view is already rejected in the setter.
-      Checks.checkBuilderRequirement(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -267,7 +263,7 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
     @Override
     public OrgFootballApp_HiltComponents.ActivityC build() {
       // Fails if activity was never called.
-      Checks.checkBuilderRequirement(Activity.class, activity);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -297,7 +293,7 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
     @Override
     public OrgFootballApp_HiltComponents.FragmentC build() {
       // Fails if fragment was never called.
-      Checks.checkBuilderRequirement(Fragment.class, fragment);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -339,9 +335,9 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
     @Override
     public OrgFootballApp_HiltComponents.ViewModelC build() {
       // Fails if savedStateHandle was never called.
-      Checks.checkBuilderRequirement(SavedStateHandle.class, savedStateHandle);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       // Fails if viewModelLifecycle was never called.
-      Checks.checkBuilderRequirement(ViewModelLifecycle.class, viewModelLifecycle);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -368,7 +364,7 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
     @Override
     public OrgFootballApp_HiltComponents.ActivityRetainedC build() {
       // Fails if savedStateHandleHolder was never called.
-      Checks.checkBuilderRequirement(SavedStateHandleHolder.class, savedStateHandleHolder);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
     }
   }
@@ -391,7 +387,7 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
     @Override
     public OrgFootballApp_HiltComponents.ServiceC build() {
       // Fails if service was never called.
-      Checks.checkBuilderRequirement(Service.class, service);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -566,14 +562,13 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
     public Map<Class<?>, Boolean> getViewModelKeys() {
       // A new read-only wrapper is built on every call; callers cannot change the key map.
       ImmutableMap keys = keySetMapOfClassOfObjectAndBooleanBuilder();
-      return new UnmodifiableMap(keys);
+      return LazyClassKeyMap.of(keys);
     }
 
     public ImmutableMap keySetMapOfClassOfObjectAndBooleanBuilder() {
       // 12 is the number of put calls below; keep it equal to the entry count of the provider map
       // in ViewModelCImpl.
-      CollectionChecks.checkNonnegative(12, "expectedSize");
-      MapBuilder builder = new MapBuilder(12);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(12);
       builder.put(CricketScoresViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CricketScoresViewModel_HiltModules.KeyModule.provide());
       builder.put(FixtureHighlightsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, FixtureHighlightsViewModel_HiltModules.KeyModule.provide());
       builder.put(FixtureViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, FixtureViewModel_HiltModules.KeyModule.provide());
@@ -586,7 +581,7 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
       builder.put(PulseChannelsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PulseChannelsViewModel_HiltModules.KeyModule.provide());
       builder.put(ScoreDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ScoreDetailViewModel_HiltModules.KeyModule.provide());
       builder.put(SettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SettingsViewModel_HiltModules.KeyModule.provide());
-      return builder.build(true);
+      return builder.buildOrThrow();
     }
 
     @Override
@@ -770,11 +765,11 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<Class<?>, ViewModelProviderHolder> getHiltViewModelMap() {
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // Built afresh on each call. It holds the twelve unwrapped providers, so two lookups of the
       // same class give two view model instances.
       ImmutableMap providers = hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder();
-      return new UnmodifiableMap(providers);
+      return LazyClassKeyMap.of(providers);
     }
 
     /**
@@ -784,8 +779,7 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
      */
     public ImmutableMap hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder() {
       // 12 is the number of put calls below; change it with them.
-      CollectionChecks.checkNonnegative(12, "expectedSize");
-      MapBuilder builder = new MapBuilder(12);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(12);
       builder.put(CricketScoresViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, cricketScoresViewModelProvider);
       builder.put(FixtureHighlightsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, fixtureHighlightsViewModelProvider);
       builder.put(FixtureViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, fixtureViewModelProvider);
@@ -798,13 +792,13 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
       builder.put(PulseChannelsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, pulseChannelsViewModelProvider);
       builder.put(ScoreDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, scoreDetailViewModelProvider);
       builder.put(SettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, settingsViewModelProvider);
-      return builder.build(true);
+      return builder.buildOrThrow();
     }
 
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
       // No view model here takes assisted parameters, so this is always the shared empty map.
-      return EmptyMapHolder.EMPTY;
+      return ImmutableMap.of();
     }
 
     /**
@@ -943,7 +937,7 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
       @Override
       public T get() {
         switch (id) {
-          case 0: // unnamed.ActivityRetainedLifecycle 
+          case 0: // dagger.hilt.android.ActivityRetainedLifecycle 
           return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
@@ -1024,17 +1018,17 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final ApplicationContextModule applicationContextModuleParam) {
-      this.provideLoggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<LoggingInterceptor>(singletonCImpl, 4));
-      this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<HttpClient>(singletonCImpl, 3));
-      this.provideRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<RetrofitClient>(singletonCImpl, 2));
+      this.provideLoggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<HttpLoggingInterceptor>(singletonCImpl, 4));
+      this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 3));
+      this.provideRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 2));
       this.provideApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(singletonCImpl, 1));
       this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 6));
       this.provideAppDaoProvider = DoubleCheck.provider(new SwitchingProvider<AppDao>(singletonCImpl, 5));
       this.appRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AppRepository>(singletonCImpl, 0));
-      this.provideScoreRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<RetrofitClient>(singletonCImpl, 9));
+      this.provideScoreRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 9));
       this.provideScoreApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ScoreApiService>(singletonCImpl, 8));
       this.fixtureRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FixtureRepository>(singletonCImpl, 7));
-      this.provideFootballRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<RetrofitClient>(singletonCImpl, 12));
+      this.provideFootballRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 12));
       this.provideFootballScoreApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<FootballScoreApiService>(singletonCImpl, 11));
       this.footballScoreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FootballScoreRepository>(singletonCImpl, 10));
     }
@@ -1045,13 +1039,11 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
     }
 
     /**
-     * Always returns the empty set. The FLAGS read is kept only for the effect its comment names.
+     * Always returns the empty set.
      */
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
-      // Reading a static field initializes ImmutableSet.
-      int flags = ImmutableSet.FLAGS;
-      return RegularSet.EMPTY;
+      return ImmutableSet.of();
     }
 
     @Override
@@ -1095,15 +1087,15 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
           return (T) new AppRepository((ApiService) singletonCImpl.provideApiServiceProvider.get(), (AppDao) singletonCImpl.provideAppDaoProvider.get());
 
           case 1: // brisatro.livecrickettv.livefootballtv.allsportslive.network.ApiService 
-          return (T) NetworkModule_ProvideApiServiceFactory.provideApiService((RetrofitClient) singletonCImpl.provideRetrofitProvider.get());
+          return (T) NetworkModule_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideRetrofitProvider.get());
 
-          case 2: // unnamed.RetrofitClient 
-          return (T) NetworkModule_ProvideRetrofitFactory.provideRetrofit((HttpClient) singletonCImpl.provideOkHttpClientProvider.get());
+          case 2: // retrofit2.Retrofit 
+          return (T) NetworkModule_ProvideRetrofitFactory.provideRetrofit((OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get());
 
-          case 3: // unnamed.HttpClient 
-          return (T) NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient((LoggingInterceptor) singletonCImpl.provideLoggingInterceptorProvider.get());
+          case 3: // okhttp3.OkHttpClient 
+          return (T) NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient((HttpLoggingInterceptor) singletonCImpl.provideLoggingInterceptorProvider.get());
 
-          case 4: // unnamed.LoggingInterceptor 
+          case 4: // okhttp3.logging.HttpLoggingInterceptor 
           return (T) NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor();
 
           case 5: // brisatro.livecrickettv.livefootballtv.allsportslive.database.AppDao 
@@ -1120,23 +1112,23 @@ public final class DaggerOrgFootballApp_HiltComponents_SingletonC {
           return (T) new FixtureRepository((ScoreApiService) singletonCImpl.provideScoreApiServiceProvider.get(), (AppDao) singletonCImpl.provideAppDaoProvider.get());
 
           case 8: // brisatro.livecrickettv.livefootballtv.allsportslive.network.ScoreApiService 
-          return (T) NetworkModule_ProvideScoreApiServiceFactory.provideScoreApiService((RetrofitClient) singletonCImpl.provideScoreRetrofitProvider.get());
+          return (T) NetworkModule_ProvideScoreApiServiceFactory.provideScoreApiService((Retrofit) singletonCImpl.provideScoreRetrofitProvider.get());
 
           // Cases 2 and 9 build two separate Retrofit instances. Both are handed the same
-          // HttpClient from provideOkHttpClientProvider.
-          case 9: // unnamed.RetrofitClient 
-          return (T) NetworkModule_ProvideScoreRetrofitFactory.provideScoreRetrofit((HttpClient) singletonCImpl.provideOkHttpClientProvider.get());
+          // OkHttpClient from provideOkHttpClientProvider.
+          case 9: // retrofit2.Retrofit 
+          return (T) NetworkModule_ProvideScoreRetrofitFactory.provideScoreRetrofit((OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get());
 
           case 10: // brisatro.livecrickettv.livefootballtv.allsportslive.network.FootballScoreRepository 
           return (T) new FootballScoreRepository((FootballScoreApiService) singletonCImpl.provideFootballScoreApiServiceProvider.get());
 
           case 11: // brisatro.livecrickettv.livefootballtv.allsportslive.network.FootballScoreApiService 
-          return (T) NetworkModule_ProvideFootballScoreApiServiceFactory.provideFootballScoreApiService((RetrofitClient) singletonCImpl.provideFootballRetrofitProvider.get());
+          return (T) NetworkModule_ProvideFootballScoreApiServiceFactory.provideFootballScoreApiService((Retrofit) singletonCImpl.provideFootballRetrofitProvider.get());
 
-          // Unlike cases 2 and 9, this Retrofit client is given the LoggingInterceptor directly.
-          // It does not receive the HttpClient instance built by case 3.
-          case 12: // unnamed.RetrofitClient 
-          return (T) NetworkModule_ProvideFootballRetrofitFactory.provideFootballRetrofit((LoggingInterceptor) singletonCImpl.provideLoggingInterceptorProvider.get());
+          // Unlike cases 2 and 9, this Retrofit client is given the HttpLoggingInterceptor directly.
+          // It does not receive the OkHttpClient instance built by case 3.
+          case 12: // retrofit2.Retrofit 
+          return (T) NetworkModule_ProvideFootballRetrofitFactory.provideFootballRetrofit((HttpLoggingInterceptor) singletonCImpl.provideLoggingInterceptorProvider.get());
 
           default: throw new AssertionError(id);
         }

@@ -6,16 +6,16 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class of OrgFootballApp. The cast in hiltInternalInject assumes this instance is always an
  * OrgFootballApp.
  */
-public abstract class Hilt_OrgFootballApp extends Application implements GeneratedComponentHolder {
+public abstract class Hilt_OrgFootballApp extends Application implements GeneratedComponentManagerHolder {
 
-  public ComponentManager componentManager(){ return applicationComponentManager();}
+  public GeneratedComponentManager componentManager(){ return applicationComponentManager();}
   @Override public final Object generatedComponent() {
     return applicationComponentManager().generatedComponent();
   }

@@ -19,6 +19,7 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments.PulseCat
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments.PulseEventsFragment_GeneratedInjector;
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments.TournamentFixturesHighlightsFragment_GeneratedInjector;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -38,15 +39,15 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import java.util.Set;
 
-import unnamed.HiltComponent;
-import unnamed.ViewWithFragmentComponent;
-import unnamed.ActivityComponent;
-import unnamed.ViewComponent;
-import unnamed.FragmentComponent;
-import unnamed.ViewModelComponent;
-import unnamed.ServiceComponent;
-import unnamed.SingletonComponent;
-import unnamed.ActivityRetainedComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Only a holder for the nested component types. The private constructor stops instances from being
@@ -60,7 +61,7 @@ public final class OrgFootballApp_HiltComponents {
    * Has no injector interfaces, so views with fragments get no member injection from this
    * component.
    */
-  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, HiltComponent {
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     public interface Builder extends ViewWithFragmentComponentBuilder {
     }
   }
@@ -83,7 +84,7 @@ public final class OrgFootballApp_HiltComponents {
         FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
         ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
-        HiltComponent {
+        GeneratedComponent {
     public interface Builder extends FragmentComponentBuilder {
     }
   }
@@ -92,7 +93,7 @@ public final class OrgFootballApp_HiltComponents {
    * Plain views get only what ViewComponent declares. No injector interfaces are listed here.
    */
   public abstract static class ViewC
-    implements ViewComponent, HiltComponent {
+    implements ViewComponent, GeneratedComponent {
     public interface Builder extends ViewComponentBuilder {
     }
   }
@@ -102,7 +103,7 @@ public final class OrgFootballApp_HiltComponents {
    * component.
    */
   public abstract static class ViewModelC
-    implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, HiltComponent {
+    implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public interface Builder extends ViewModelComponentBuilder {
     }
   }
@@ -127,7 +128,7 @@ public final class OrgFootballApp_HiltComponents {
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint,
-        HiltComponent {
+        GeneratedComponent {
     public interface Builder extends ActivityComponentBuilder {
     }
   }
@@ -140,7 +141,7 @@ public final class OrgFootballApp_HiltComponents {
     implements ActivityRetainedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
-        HiltComponent {
+        GeneratedComponent {
     public interface Builder extends ActivityRetainedComponentBuilder {
     }
   }
@@ -150,7 +151,7 @@ public final class OrgFootballApp_HiltComponents {
    * component.
    */
   public abstract static class ServiceC
-    implements ServiceComponent, HiltComponent {
+    implements ServiceComponent, GeneratedComponent {
     public interface Builder extends ServiceComponentBuilder {
     }
   }
@@ -161,10 +162,11 @@ public final class OrgFootballApp_HiltComponents {
    */
   public abstract static class SingletonC
     implements OrgFootballApp_GeneratedInjector,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         SingletonComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-        HiltComponent {
+        GeneratedComponent {
     @Override
     public abstract Set getDisableFragmentGetContextFix();
   }

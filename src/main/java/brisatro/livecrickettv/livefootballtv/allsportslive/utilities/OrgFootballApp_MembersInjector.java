@@ -2,8 +2,8 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.utilities;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
   "unchecked",

@@ -3,19 +3,20 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository;
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.FixtureRepository;
 
-import unnamed.va2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CricketScoresViewModel from two providers. Every get asks both providers, so each call
  * constructs a new view model.
  */
-public final class CricketScoresViewModel_Factory implements va2 {
-  private final va2 repositoryProvider;
+public final class CricketScoresViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private final va2 fixtureRepositoryProvider;
+  private final Provider fixtureRepositoryProvider;
 
-  private CricketScoresViewModel_Factory(va2 repositoryProvider,
-      va2 fixtureRepositoryProvider) {
+  private CricketScoresViewModel_Factory(Provider repositoryProvider,
+      Provider fixtureRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.fixtureRepositoryProvider = fixtureRepositoryProvider;
   }
@@ -31,8 +32,8 @@ public final class CricketScoresViewModel_Factory implements va2 {
   }
 
   public static CricketScoresViewModel_Factory create(
-      va2 repositoryProvider,
-      va2 fixtureRepositoryProvider) {
+      Provider repositoryProvider,
+      Provider fixtureRepositoryProvider) {
     return new CricketScoresViewModel_Factory(repositoryProvider, fixtureRepositoryProvider);
   }
 

@@ -2,15 +2,16 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository;
 
-import unnamed.va2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get asks the provider again and constructs a new FixtureHighlightsViewModel.
  */
-public final class FixtureHighlightsViewModel_Factory implements va2 {
-  private final va2 repositoryProvider;
+public final class FixtureHighlightsViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private FixtureHighlightsViewModel_Factory(va2 repositoryProvider) {
+  private FixtureHighlightsViewModel_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +24,7 @@ public final class FixtureHighlightsViewModel_Factory implements va2 {
   }
 
   public static FixtureHighlightsViewModel_Factory create(
-      va2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new FixtureHighlightsViewModel_Factory(repositoryProvider);
   }
 

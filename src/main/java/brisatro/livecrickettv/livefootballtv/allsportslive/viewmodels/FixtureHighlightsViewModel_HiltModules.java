@@ -1,6 +1,6 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 
-import unnamed.ve3;
+import androidx.lifecycle.ViewModel;
 
 /**
  * This is only a container. The outer class and both modules have private constructors, so nothing
@@ -23,6 +23,6 @@ public final class FixtureHighlightsViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ve3 binds(FixtureHighlightsViewModel vm);
+    public abstract ViewModel binds(FixtureHighlightsViewModel vm);
   }
 }

@@ -3,19 +3,20 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository;
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.FootballScoreRepository;
 
-import unnamed.va2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a FootballScoresViewModel from two providers. Every get asks both providers, so each call
  * constructs a new view model.
  */
-public final class FootballScoresViewModel_Factory implements va2 {
-  private final va2 appRepositoryProvider;
+public final class FootballScoresViewModel_Factory implements Factory {
+  private final Provider appRepositoryProvider;
 
-  private final va2 footballRepositoryProvider;
+  private final Provider footballRepositoryProvider;
 
-  private FootballScoresViewModel_Factory(va2 appRepositoryProvider,
-      va2 footballRepositoryProvider) {
+  private FootballScoresViewModel_Factory(Provider appRepositoryProvider,
+      Provider footballRepositoryProvider) {
     this.appRepositoryProvider = appRepositoryProvider;
     this.footballRepositoryProvider = footballRepositoryProvider;
   }
@@ -31,8 +32,8 @@ public final class FootballScoresViewModel_Factory implements va2 {
   }
 
   public static FootballScoresViewModel_Factory create(
-      va2 appRepositoryProvider,
-      va2 footballRepositoryProvider) {
+      Provider appRepositoryProvider,
+      Provider footballRepositoryProvider) {
     return new FootballScoresViewModel_Factory(appRepositoryProvider, footballRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 
-import unnamed.ve3;
+import androidx.lifecycle.ViewModel;
 
 /**
  * This is only a container. It and both nested modules have private constructors, so none can be
@@ -23,6 +23,6 @@ public final class FootballScoresViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ve3 binds(FootballScoresViewModel vm);
+    public abstract ViewModel binds(FootballScoresViewModel vm);
   }
 }

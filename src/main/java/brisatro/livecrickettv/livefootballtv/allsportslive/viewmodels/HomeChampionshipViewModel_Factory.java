@@ -2,15 +2,16 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository;
 
-import unnamed.va2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get asks the provider again and constructs a new HomeChampionshipViewModel.
  */
-public final class HomeChampionshipViewModel_Factory implements va2 {
-  private final va2 repositoryProvider;
+public final class HomeChampionshipViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private HomeChampionshipViewModel_Factory(va2 repositoryProvider) {
+  private HomeChampionshipViewModel_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +24,7 @@ public final class HomeChampionshipViewModel_Factory implements va2 {
   }
 
   public static HomeChampionshipViewModel_Factory create(
-      va2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new HomeChampionshipViewModel_Factory(repositoryProvider);
   }
 

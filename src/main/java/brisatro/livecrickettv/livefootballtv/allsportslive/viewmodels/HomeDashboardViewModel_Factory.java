@@ -4,19 +4,20 @@ import android.app.Application;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository;
 
-import unnamed.va2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get asks both the repository and application providers, so each call constructs a new
  * HomeDashboardViewModel.
  */
-public final class HomeDashboardViewModel_Factory implements va2 {
-  private final va2 repositoryProvider;
+public final class HomeDashboardViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private final va2 applicationProvider;
+  private final Provider applicationProvider;
 
-  private HomeDashboardViewModel_Factory(va2 repositoryProvider,
-      va2 applicationProvider) {
+  private HomeDashboardViewModel_Factory(Provider repositoryProvider,
+      Provider applicationProvider) {
     this.repositoryProvider = repositoryProvider;
     this.applicationProvider = applicationProvider;
   }
@@ -29,8 +30,8 @@ public final class HomeDashboardViewModel_Factory implements va2 {
     return newInstance((AppRepository) repositoryProvider.get(), (Application) applicationProvider.get());
   }
 
-  public static HomeDashboardViewModel_Factory create(va2 repositoryProvider,
-      va2 applicationProvider) {
+  public static HomeDashboardViewModel_Factory create(Provider repositoryProvider,
+      Provider applicationProvider) {
     return new HomeDashboardViewModel_Factory(repositoryProvider, applicationProvider);
   }
 

@@ -1,11 +1,11 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 
-import unnamed.va2;
+import dagger.internal.Factory;
 
 /**
  * This provider holds no state, and create always returns the same shared instance.
  */
-public final class HomeDashboardViewModel_HiltModules_KeyModule_ProvideFactory implements va2 {
+public final class HomeDashboardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -2,15 +2,16 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository;
 
-import unnamed.va2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get asks the provider again and constructs a new LiveChannelsViewModel.
  */
-public final class LiveChannelsViewModel_Factory implements va2 {
-  private final va2 repositoryProvider;
+public final class LiveChannelsViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private LiveChannelsViewModel_Factory(va2 repositoryProvider) {
+  private LiveChannelsViewModel_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +23,7 @@ public final class LiveChannelsViewModel_Factory implements va2 {
     return newInstance((AppRepository) repositoryProvider.get());
   }
 
-  public static LiveChannelsViewModel_Factory create(va2 repositoryProvider) {
+  public static LiveChannelsViewModel_Factory create(Provider repositoryProvider) {
     return new LiveChannelsViewModel_Factory(repositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 
-import unnamed.ve3;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds two nested modules for LiveChannelsViewModel; neither can be instantiated.
@@ -15,7 +15,7 @@ public final class LiveChannelsViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ve3 binds(LiveChannelsViewModel viewModel);
+        public abstract ViewModel binds(LiveChannelsViewModel viewModel);
     }
 
     public static final class KeyModule {

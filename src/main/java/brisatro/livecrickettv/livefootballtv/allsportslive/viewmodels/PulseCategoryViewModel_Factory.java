@@ -2,20 +2,21 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository;
 
-import unnamed.va2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class PulseCategoryViewModel_Factory implements va2 {
+public final class PulseCategoryViewModel_Factory implements Factory {
 
-    private final va2 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    private PulseCategoryViewModel_Factory(va2 repositoryProvider) {
+    private PulseCategoryViewModel_Factory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     /**
      * Each call makes a new factory; the provider is stored and only queried in get.
      */
-    public static PulseCategoryViewModel_Factory create(va2 repositoryProvider) {
+    public static PulseCategoryViewModel_Factory create(Provider repositoryProvider) {
         return new PulseCategoryViewModel_Factory(repositoryProvider);
     }
 

@@ -1,6 +1,6 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 
-import unnamed.ve3;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds two nested modules for PulseCategoryViewModel; neither can be instantiated.
@@ -15,7 +15,7 @@ public final class PulseCategoryViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ve3 binds(PulseCategoryViewModel viewModel);
+        public abstract ViewModel binds(PulseCategoryViewModel viewModel);
     }
 
     public static final class KeyModule {

@@ -1,6 +1,6 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 
-import unnamed.ve3;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds two nested modules for PulseChannelsViewModel; neither can be instantiated.
@@ -15,7 +15,7 @@ public final class PulseChannelsViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ve3 binds(PulseChannelsViewModel viewModel);
+        public abstract ViewModel binds(PulseChannelsViewModel viewModel);
     }
 
     public static final class KeyModule {

@@ -2,20 +2,21 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.FixtureRepository;
 
-import unnamed.va2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ScoreDetailViewModel_Factory implements va2 {
+public final class ScoreDetailViewModel_Factory implements Factory {
 
-    private final va2 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    private ScoreDetailViewModel_Factory(va2 repositoryProvider) {
+    private ScoreDetailViewModel_Factory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     /**
      * Each call makes a new factory; the provider is stored and only queried in get.
      */
-    public static ScoreDetailViewModel_Factory create(va2 repositoryProvider) {
+    public static ScoreDetailViewModel_Factory create(Provider repositoryProvider) {
         return new ScoreDetailViewModel_Factory(repositoryProvider);
     }
 

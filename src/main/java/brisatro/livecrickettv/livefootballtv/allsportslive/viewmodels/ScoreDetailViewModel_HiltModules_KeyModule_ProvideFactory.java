@@ -1,8 +1,8 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 
-import unnamed.va2;
+import dagger.internal.Factory;
 
-public final class ScoreDetailViewModel_HiltModules_KeyModule_ProvideFactory implements va2 {
+public final class ScoreDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     public static ScoreDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
         // Returns one shared instance, created thread-safely when the holder is first loaded.

@@ -1,6 +1,6 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 
-import unnamed.ve3;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds two nested modules for SettingsViewModel; neither can be instantiated.
@@ -15,7 +15,7 @@ public final class SettingsViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ve3 binds(SettingsViewModel viewModel);
+        public abstract ViewModel binds(SettingsViewModel viewModel);
     }
 
     public static final class KeyModule {

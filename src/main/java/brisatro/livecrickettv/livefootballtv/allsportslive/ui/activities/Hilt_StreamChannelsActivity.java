@@ -7,17 +7,18 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerHolder;
-import unnamed.ContextAvailableListener;
-import unnamed.ViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for StreamChannelsActivity. inject() casts this to that type, so any other subclass fails
  * with ClassCastException.
  */
-public abstract class Hilt_StreamChannelsActivity extends AppCompatActivity implements ComponentManagerHolder {
+public abstract class Hilt_StreamChannelsActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so threads that skip the lock still see a fully built manager once it is published.
    */
@@ -38,7 +39,7 @@ public abstract class Hilt_StreamChannelsActivity extends AppCompatActivity impl
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -46,8 +47,16 @@ public abstract class Hilt_StreamChannelsActivity extends AppCompatActivity impl
     });
   }
 
+  private SavedStateHandleHolder savedStateHandleHolder;
+
   private void initSavedStateHandleHolders() {
-    componentManager().initSavedStateHandleHolders();
+    // The retained component's holder needs this activity's creation extras when it was restored.
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
   }
 
   /**
@@ -75,7 +84,7 @@ public abstract class Hilt_StreamChannelsActivity extends AppCompatActivity impl
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
@@ -99,11 +108,13 @@ public abstract class Hilt_StreamChannelsActivity extends AppCompatActivity impl
     super.onDestroy();
     // Pairs with the init in onCreate, which already created the manager, so no new one is made
     // here.
-    componentManager().clearSavedStateHandleHolders();
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
+    }
   }
 
   // Exposes the component manager under its general interface type.
-  public ComponentManager asComponentManager() {
+  public GeneratedComponentManager asComponentManager() {
     return componentManager();
   }
 }

@@ -2,21 +2,21 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository;
 
-import unnamed.InstanceInjector;
-import unnamed.InstanceProvider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the repository field on a HomeDashboardActivity from the provider passed to create().
  */
-public final class HomeDashboardActivity_MembersInjector implements InstanceInjector {
-  private final InstanceProvider repositoryProvider;
+public final class HomeDashboardActivity_MembersInjector implements MembersInjector {
+  private final Provider repositoryProvider;
 
-  private HomeDashboardActivity_MembersInjector(InstanceProvider repositoryProvider) {
+  private HomeDashboardActivity_MembersInjector(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static InstanceInjector create(
-      InstanceProvider repositoryProvider) {
+  public static MembersInjector create(
+      Provider repositoryProvider) {
     return new HomeDashboardActivity_MembersInjector(repositoryProvider);
   }
 

@@ -11,17 +11,17 @@ import androidx.fragment.app.Fragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerHolder;
-import unnamed.ContextFixCheck;
-import unnamed.Sets;
-import unnamed.ViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for TournamentFixturesHighlightsFragment that hooks Hilt injection into the fragment
  * lifecycle. inject() casts this to that subclass, so no other class may extend it.
  */
-public abstract class Hilt_TournamentFixturesHighlightsFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_TournamentFixturesHighlightsFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -59,7 +59,7 @@ public abstract class Hilt_TournamentFixturesHighlightsFragment extends Fragment
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixCheck.isFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_TournamentFixturesHighlightsFragment extends Fragment
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_TournamentFixturesHighlightsFragment extends Fragment
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment attached again to a different activity would keep a wrapper for the
         // old one, so this fails fast.
-        Sets.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -119,7 +119,7 @@ public abstract class Hilt_TournamentFixturesHighlightsFragment extends Fragment
         this.disableGetContextFix = false;
     }
 
-    public ComponentManager componentManagerInterface() {
+    public GeneratedComponentManager componentManagerInterface() {
         return componentManager();
     }
 

@@ -2,21 +2,21 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository;
 
-import unnamed.InstanceInjector;
-import unnamed.ValueProvider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets LinksDialogFragment.repository from the provider. get() is called once per injection, and
  * whether instances are shared depends on the provider's binding.
  */
-public final class LinksDialogFragment_MembersInjector implements InstanceInjector {
-    private final ValueProvider repositoryProvider;
+public final class LinksDialogFragment_MembersInjector implements MembersInjector {
+    private final Provider repositoryProvider;
 
-    private LinksDialogFragment_MembersInjector(ValueProvider repositoryProvider) {
+    private LinksDialogFragment_MembersInjector(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static InstanceInjector create(ValueProvider repositoryProvider) {
+    public static MembersInjector create(Provider repositoryProvider) {
         return new LinksDialogFragment_MembersInjector(repositoryProvider);
     }
 

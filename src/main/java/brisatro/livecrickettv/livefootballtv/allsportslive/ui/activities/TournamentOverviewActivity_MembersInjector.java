@@ -1,0 +1,36 @@
+package brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities;
+
+import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Sets the repository field on a TournamentOverviewActivity from the provider passed to create().
+ */
+public final class TournamentOverviewActivity_MembersInjector implements MembersInjector {
+  private final Provider repositoryProvider;
+
+  private TournamentOverviewActivity_MembersInjector(Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector create(
+      Provider repositoryProvider) {
+    return new TournamentOverviewActivity_MembersInjector(repositoryProvider);
+  }
+
+  public void injectMembers(TournamentOverviewActivity instance) {
+    // get() is called once per injectMembers call, and a result that is not an AppRepository
+    // throws ClassCastException.
+    injectRepository(instance, (AppRepository) repositoryProvider.get());
+  }
+
+  public void injectMembers(Object instance) {
+    injectMembers((TournamentOverviewActivity) instance);
+  }
+
+  public static void injectRepository(TournamentOverviewActivity instance, AppRepository repository) {
+    instance.repository = repository;
+  }
+}
