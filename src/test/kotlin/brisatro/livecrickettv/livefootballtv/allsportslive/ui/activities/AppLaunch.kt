@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import brisatro.livecrickettv.livefootballtv.allsportslive.R
-import brisatro.livecrickettv.livefootballtv.allsportslive.database.AppDatabase
+import brisatro.livecrickettv.livefootballtv.allsportslive.database.TestDatabases
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.time.Duration
@@ -27,7 +27,7 @@ import stubs.backend.StubBackend
 /** Starts the stand-in backend and points the app at it (optionally through [patchApp]). */
 fun startBackend(patchApp: ((JsonObject) -> Unit)? = null): StubBackend {
     // Each test has a new application and data dir, so the database singleton must go too.
-    AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    TestDatabases.reset()
     val backend = StubBackend()
     val base = backend.start()
     System.setProperty("allsportslive.backend", if (patchApp == null) base else patchedConfig(base, patchApp))

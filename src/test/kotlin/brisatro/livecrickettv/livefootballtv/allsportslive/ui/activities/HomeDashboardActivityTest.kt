@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import brisatro.livecrickettv.livefootballtv.allsportslive.R
+import brisatro.livecrickettv.livefootballtv.allsportslive.database.TestDatabases
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +25,7 @@ class HomeDashboardActivityTest {
     @After
     fun tearDown() {
         backend?.shutdown()
+        TestDatabases.reset()
     }
 
     private fun visibleTabs(dashboard: HomeDashboardActivity): List<Int> {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import brisatro.livecrickettv.livefootballtv.allsportslive.R
+import brisatro.livecrickettv.livefootballtv.allsportslive.database.TestDatabases
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +23,10 @@ class SettingsActivityTest {
     private lateinit var backend: StubBackend
 
     @After
-    fun tearDown() = backend.shutdown()
+    fun tearDown() {
+        backend.shutdown()
+        TestDatabases.reset()
+    }
 
     private fun openSettings(): SettingsActivity {
         val dashboard = launchDashboard()
