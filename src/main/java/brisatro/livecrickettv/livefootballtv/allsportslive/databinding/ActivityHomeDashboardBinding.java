@@ -18,8 +18,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.ExceptionUtils;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the home dashboard layout. Each is looked up once in bind, so callers can use
@@ -93,35 +92,35 @@ public final class ActivityHomeDashboardBinding {
       // Views are checked one at a time in this order. id always holds the one being checked, so
       // the first view that is missing leaves its id here for the error message below.
       int id = R.id.bottom_navigation;
-      BottomNavigationView bottomNavigation = (BottomNavigationView)ViewFinder.findChildViewById(id, rootView);
+      BottomNavigationView bottomNavigation = (BottomNavigationView)ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation != null) {
          id = R.id.btn_settings;
-         ImageView btnSettings = (ImageView)ViewFinder.findChildViewById(id, rootView);
+         ImageView btnSettings = (ImageView)ViewBindings.findChildViewById(rootView, id);
          if (btnSettings != null) {
             id = R.id.btn_whatsapp;
-            ImageView btnWhatsapp = (ImageView)ViewFinder.findChildViewById(id, rootView);
+            ImageView btnWhatsapp = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (btnWhatsapp != null) {
                id = R.id.card_bottom_navigation;
-               MaterialCardView cardBottomNavigation = (MaterialCardView)ViewFinder.findChildViewById(id, rootView);
+               MaterialCardView cardBottomNavigation = (MaterialCardView)ViewBindings.findChildViewById(rootView, id);
                if (cardBottomNavigation != null) {
                   // The root itself serves as the main layout, so it needs no lookup and no null
                   // check. A root that is not a ConstraintLayout fails with ClassCastException
                   // here.
                   ConstraintLayout main = (ConstraintLayout)rootView;
                   id = R.id.main_progress_bar;
-                  ProgressBar mainProgressBar = (ProgressBar)ViewFinder.findChildViewById(id, rootView);
+                  ProgressBar mainProgressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
                   if (mainProgressBar != null) {
                      id = R.id.shimmer_view_container;
-                     ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout)ViewFinder.findChildViewById(id, rootView);
+                     ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout)ViewBindings.findChildViewById(rootView, id);
                      if (shimmerViewContainer != null) {
                         id = R.id.text_app_name;
-                        TextView textAppName = (TextView)ViewFinder.findChildViewById(id, rootView);
+                        TextView textAppName = (TextView)ViewBindings.findChildViewById(rootView, id);
                         if (textAppName != null) {
                            id = R.id.top_panel;
-                           ConstraintLayout topPanel = (ConstraintLayout)ViewFinder.findChildViewById(id, rootView);
+                           ConstraintLayout topPanel = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                            if (topPanel != null) {
                               id = R.id.view_pager;
-                              ViewPager2 viewPager = (ViewPager2)ViewFinder.findChildViewById(id, rootView);
+                              ViewPager2 viewPager = (ViewPager2)ViewBindings.findChildViewById(rootView, id);
                               if (viewPager != null) {
                                  return new ActivityHomeDashboardBinding((ConstraintLayout)rootView, bottomNavigation, btnSettings, btnWhatsapp, cardBottomNavigation, main, mainProgressBar, shimmerViewContainer, textAppName, topPanel, viewPager);
                               }
@@ -137,7 +136,6 @@ public final class ActivityHomeDashboardBinding {
       // Reached only when one of the lookups above returned null. The message names that view's
       // resource entry, which makes a layout that lacks a required id easy to find.
       String missingId = rootView.getResources().getResourceName(id);
-      ExceptionUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 }

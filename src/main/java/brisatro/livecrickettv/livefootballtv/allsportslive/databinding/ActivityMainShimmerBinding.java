@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
-import unnamed.ExceptionUtils;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the placeholder layout for the main screen: the bottom navigation placeholder
@@ -57,14 +56,14 @@ public final class ActivityMainShimmerBinding {
    @NonNull
    public static ActivityMainShimmerBinding bind(@NonNull View rootView) {
       int id = R.id.shimmer_bottom_nav;
-      View shimmerBottomNav = ViewFinder.findChildViewById(id, rootView);
+      View shimmerBottomNav = ViewBindings.findChildViewById(rootView, id);
       if (shimmerBottomNav != null) {
          // The bottom navigation is an included layout with its own binding. It is bound before
          // the content area is checked, so a view missing inside it fails there, with that
          // layout's own id.
          ShimmerBottomNavigationBinding shimmerBottomNavBinding = ShimmerBottomNavigationBinding.bind(shimmerBottomNav);
          id = R.id.shimmer_content_area;
-         LinearLayout shimmerContentArea = (LinearLayout)ViewFinder.findChildViewById(id, rootView);
+         LinearLayout shimmerContentArea = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
          if (shimmerContentArea != null) {
             return new ActivityMainShimmerBinding((ConstraintLayout)rootView, shimmerBottomNavBinding, shimmerContentArea);
          }
@@ -72,7 +71,6 @@ public final class ActivityMainShimmerBinding {
 
       // id still holds the last id tried, which is the first view that was not found.
       String missingId = rootView.getResources().getResourceName(id);
-      ExceptionUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 }

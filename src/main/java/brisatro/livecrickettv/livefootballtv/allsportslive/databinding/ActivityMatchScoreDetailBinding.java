@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
-import unnamed.ExceptionUtils;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the match score detail screen. All fourteen views are required, and bind
@@ -100,49 +99,49 @@ public final class ActivityMatchScoreDetailBinding {
       // Each lookup runs only after the previous one succeeded. id is reassigned before every
       // lookup, so when a view is missing it still names that view for the error below.
       int id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton)ViewFinder.findChildViewById(id, rootView);
+      ImageButton btnBack = (ImageButton)ViewBindings.findChildViewById(rootView, id);
       if (btnBack != null) {
          id = R.id.img_away_logo;
-         ImageView imgAwayLogo = (ImageView)ViewFinder.findChildViewById(id, rootView);
+         ImageView imgAwayLogo = (ImageView)ViewBindings.findChildViewById(rootView, id);
          if (imgAwayLogo != null) {
             id = R.id.img_home_logo;
-            ImageView imgHomeLogo = (ImageView)ViewFinder.findChildViewById(id, rootView);
+            ImageView imgHomeLogo = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (imgHomeLogo != null) {
                id = R.id.progress_bar;
-               ProgressBar progressBar = (ProgressBar)ViewFinder.findChildViewById(id, rootView);
+               ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
                if (progressBar != null) {
                   id = R.id.recycler_scores;
-                  RecyclerView recyclerScores = (RecyclerView)ViewFinder.findChildViewById(id, rootView);
+                  RecyclerView recyclerScores = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
                   if (recyclerScores != null) {
                      // This id is written in camelCase, unlike the others. It must match the
                      // layout's id exactly, or the lookup returns null and bind fails at this
                      // step.
                      id = R.id.scrollView;
-                     NestedScrollView scrollView = (NestedScrollView)ViewFinder.findChildViewById(id, rootView);
+                     NestedScrollView scrollView = (NestedScrollView)ViewBindings.findChildViewById(rootView, id);
                      if (scrollView != null) {
                         id = R.id.text_date;
-                        TextView textDate = (TextView)ViewFinder.findChildViewById(id, rootView);
+                        TextView textDate = (TextView)ViewBindings.findChildViewById(rootView, id);
                         if (textDate != null) {
                            id = R.id.text_match_name;
-                           TextView textMatchName = (TextView)ViewFinder.findChildViewById(id, rootView);
+                           TextView textMatchName = (TextView)ViewBindings.findChildViewById(rootView, id);
                            if (textMatchName != null) {
                               id = R.id.text_match_status;
-                              TextView textMatchStatus = (TextView)ViewFinder.findChildViewById(id, rootView);
+                              TextView textMatchStatus = (TextView)ViewBindings.findChildViewById(rootView, id);
                               if (textMatchStatus != null) {
                                  id = R.id.text_match_type;
-                                 TextView textMatchType = (TextView)ViewFinder.findChildViewById(id, rootView);
+                                 TextView textMatchType = (TextView)ViewBindings.findChildViewById(rootView, id);
                                  if (textMatchType != null) {
                                     id = R.id.text_status_badge;
-                                    TextView textStatusBadge = (TextView)ViewFinder.findChildViewById(id, rootView);
+                                    TextView textStatusBadge = (TextView)ViewBindings.findChildViewById(rootView, id);
                                     if (textStatusBadge != null) {
                                        id = R.id.text_toolbar_title;
-                                       TextView textToolbarTitle = (TextView)ViewFinder.findChildViewById(id, rootView);
+                                       TextView textToolbarTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                                        if (textToolbarTitle != null) {
                                           id = R.id.text_venue;
-                                          TextView textVenue = (TextView)ViewFinder.findChildViewById(id, rootView);
+                                          TextView textVenue = (TextView)ViewBindings.findChildViewById(rootView, id);
                                           if (textVenue != null) {
                                              id = R.id.top_panel;
-                                             ConstraintLayout topPanel = (ConstraintLayout)ViewFinder.findChildViewById(id, rootView);
+                                             ConstraintLayout topPanel = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                                              if (topPanel != null) {
                                                 // The root is cast without a lookup. It must be a
                                                 // ConstraintLayout, or this line throws
@@ -167,7 +166,6 @@ public final class ActivityMatchScoreDetailBinding {
       // Reached only after a failed lookup. getResourceName turns the numeric id back into its
       // entry name, so the message says which view the layout lacks.
       String missingId = rootView.getResources().getResourceName(id);
-      ExceptionUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 }

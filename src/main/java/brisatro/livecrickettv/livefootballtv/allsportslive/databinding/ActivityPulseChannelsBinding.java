@@ -15,8 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
-import unnamed.ExceptionUtils;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the channel list screen. Every field is required and is checked for null in
@@ -81,28 +80,28 @@ public final class ActivityPulseChannelsBinding {
       // Lookups run in a fixed order, and id always names the view being checked. A layout missing
       // several views reports only the first one in this order.
       int id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton)ViewFinder.findChildViewById(id, rootView);
+      ImageButton btnBack = (ImageButton)ViewBindings.findChildViewById(rootView, id);
       if (btnBack != null) {
          id = R.id.not_available;
-         TextView notAvailable = (TextView)ViewFinder.findChildViewById(id, rootView);
+         TextView notAvailable = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (notAvailable != null) {
             id = R.id.progress_loading;
-            ProgressBar progressLoading = (ProgressBar)ViewFinder.findChildViewById(id, rootView);
+            ProgressBar progressLoading = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
             if (progressLoading != null) {
                id = R.id.recycler_view;
-               RecyclerView recyclerView = (RecyclerView)ViewFinder.findChildViewById(id, rootView);
+               RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
                if (recyclerView != null) {
                   id = R.id.refresh_layout;
-                  SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout)ViewFinder.findChildViewById(id, rootView);
+                  SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout)ViewBindings.findChildViewById(rootView, id);
                   if (refreshLayout != null) {
                      id = R.id.text_category_title;
-                     TextView textCategoryTitle = (TextView)ViewFinder.findChildViewById(id, rootView);
+                     TextView textCategoryTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                      if (textCategoryTitle != null) {
                         id = R.id.text_channels_count;
-                        TextView textChannelsCount = (TextView)ViewFinder.findChildViewById(id, rootView);
+                        TextView textChannelsCount = (TextView)ViewBindings.findChildViewById(rootView, id);
                         if (textChannelsCount != null) {
                            id = R.id.top_toolbar;
-                           LinearLayout topToolbar = (LinearLayout)ViewFinder.findChildViewById(id, rootView);
+                           LinearLayout topToolbar = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                            if (topToolbar != null) {
                               // The root must be a LinearLayout, or this cast throws
                               // ClassCastException after all the child lookups have passed.
@@ -118,7 +117,6 @@ public final class ActivityPulseChannelsBinding {
 
       // Reached only when a lookup returned null. The message carries that view's resource name.
       String missingId = rootView.getResources().getResourceName(id);
-      ExceptionUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 }

@@ -23,8 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.l51;
-import unnamed.pt0;
+import androidx.viewbinding.ViewBindings;
 
 /** The binding type backing the activity_pulse_player layout. */
 public final class ActivityPulsePlayerBinding {
@@ -198,109 +197,109 @@ missingId: {
             // A null result passes the cast and is caught by the check below. A view of another
             // type under this ID throws ClassCastException here instead of taking the missing-view
             // path.
-            @Nullable final RelativeLayout adContainerPlayer = (RelativeLayout) l51.e(id, rootView);
+            @Nullable final RelativeLayout adContainerPlayer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (adContainerPlayer == null) {
                 break missingId;
             }
 
             id = R.id.channel_category_header;
-            @Nullable final TextView channelCategoryHeader = (TextView) l51.e(id, rootView);
+            @Nullable final TextView channelCategoryHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (channelCategoryHeader == null) {
                 break missingId;
             }
 
             id = R.id.channel_header_container;
-            @Nullable final LinearLayout channelHeaderContainer = (LinearLayout) l51.e(id, rootView);
+            @Nullable final LinearLayout channelHeaderContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (channelHeaderContainer == null) {
                 break missingId;
             }
 
             id = R.id.channel_live_badge;
-            @Nullable final TextView channelLiveBadge = (TextView) l51.e(id, rootView);
+            @Nullable final TextView channelLiveBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (channelLiveBadge == null) {
                 break missingId;
             }
 
             id = R.id.channel_logo_header;
-            @Nullable final ShapeableImageView channelLogoHeader = (ShapeableImageView) l51.e(id, rootView);
+            @Nullable final ShapeableImageView channelLogoHeader = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (channelLogoHeader == null) {
                 break missingId;
             }
 
             id = R.id.channel_title_header;
-            @Nullable final TextView channelTitleHeader = (TextView) l51.e(id, rootView);
+            @Nullable final TextView channelTitleHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (channelTitleHeader == null) {
                 break missingId;
             }
 
             id = R.id.item_details_container;
-            @Nullable final LinearLayout itemDetailsContainer = (LinearLayout) l51.e(id, rootView);
+            @Nullable final LinearLayout itemDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (itemDetailsContainer == null) {
                 break missingId;
             }
 
             id = R.id.layout_match_center;
-            @Nullable final LinearLayout layoutMatchCenter = (LinearLayout) l51.e(id, rootView);
+            @Nullable final LinearLayout layoutMatchCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutMatchCenter == null) {
                 break missingId;
             }
 
             id = R.id.links_lay;
-            @Nullable final FrameLayout linksLay = (FrameLayout) l51.e(id, rootView);
+            @Nullable final FrameLayout linksLay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (linksLay == null) {
                 break missingId;
             }
 
             id = R.id.live_anim_view;
-            @Nullable final LottieAnimationView liveAnimView = (LottieAnimationView) l51.e(id, rootView);
+            @Nullable final LottieAnimationView liveAnimView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (liveAnimView == null) {
                 break missingId;
             }
 
             id = R.id.match_header_container;
-            @Nullable final ConstraintLayout matchHeaderContainer = (ConstraintLayout) l51.e(id, rootView);
+            @Nullable final ConstraintLayout matchHeaderContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (matchHeaderContainer == null) {
                 break missingId;
             }
 
             id = R.id.message_card;
-            @Nullable final MaterialCardView messageCard = (MaterialCardView) l51.e(id, rootView);
+            @Nullable final MaterialCardView messageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (messageCard == null) {
                 break missingId;
             }
 
             id = R.id.message_txt;
-            @Nullable final TextView messageTxt = (TextView) l51.e(id, rootView);
+            @Nullable final TextView messageTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageTxt == null) {
                 break missingId;
             }
 
             id = R.id.player_container;
-            @Nullable final RelativeLayout playerContainer = (RelativeLayout) l51.e(id, rootView);
+            @Nullable final RelativeLayout playerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (playerContainer == null) {
                 break missingId;
             }
 
             id = R.id.player_error_text;
-            @Nullable final TextView playerErrorText = (TextView) l51.e(id, rootView);
+            @Nullable final TextView playerErrorText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (playerErrorText == null) {
                 break missingId;
             }
 
             id = R.id.player_progress;
-            @Nullable final ProgressBar playerProgress = (ProgressBar) l51.e(id, rootView);
+            @Nullable final ProgressBar playerProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (playerProgress == null) {
                 break missingId;
             }
 
             id = R.id.player_view;
-            @Nullable final PlayerView playerView = (PlayerView) l51.e(id, rootView);
+            @Nullable final PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
             if (playerView == null) {
                 break missingId;
             }
 
             id = R.id.portrait_content_layout;
-            @Nullable final LinearLayout portraitContentLayout = (LinearLayout) l51.e(id, rootView);
+            @Nullable final LinearLayout portraitContentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (portraitContentLayout == null) {
                 break missingId;
             }
@@ -311,43 +310,43 @@ missingId: {
             @NonNull final LinearLayout rootPlayerLayout = (LinearLayout) rootView;
 
             id = R.id.rv_more_matches;
-            @Nullable final RecyclerView rvMoreMatches = (RecyclerView) l51.e(id, rootView);
+            @Nullable final RecyclerView rvMoreMatches = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvMoreMatches == null) {
                 break missingId;
             }
 
             id = R.id.rv_server_links;
-            @Nullable final RecyclerView rvServerLinks = (RecyclerView) l51.e(id, rootView);
+            @Nullable final RecyclerView rvServerLinks = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvServerLinks == null) {
                 break missingId;
             }
 
             id = R.id.share_app_btn;
-            @Nullable final ImageButton shareAppBtn = (ImageButton) l51.e(id, rootView);
+            @Nullable final ImageButton shareAppBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (shareAppBtn == null) {
                 break missingId;
             }
 
             id = R.id.teamAFlag;
-            @Nullable final ImageView teamAFlag = (ImageView) l51.e(id, rootView);
+            @Nullable final ImageView teamAFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (teamAFlag == null) {
                 break missingId;
             }
 
             id = R.id.teamBFlag;
-            @Nullable final ImageView teamBFlag = (ImageView) l51.e(id, rootView);
+            @Nullable final ImageView teamBFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (teamBFlag == null) {
                 break missingId;
             }
 
             id = R.id.title_more_matches;
-            @Nullable final TextView titleMoreMatches = (TextView) l51.e(id, rootView);
+            @Nullable final TextView titleMoreMatches = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleMoreMatches == null) {
                 break missingId;
             }
 
             id = R.id.vsText;
-            @Nullable final TextView vsText = (TextView) l51.e(id, rootView);
+            @Nullable final TextView vsText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vsText == null) {
                 break missingId;
             }
@@ -368,8 +367,7 @@ missingId: {
         // Reached only through a break. getResourceName turns id into its package:type/entry form,
         // so the message names the missing view.
         @NonNull final String missingId = rootView.getResources().getResourceName(id);
-        pt0.n("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     /** public static inflater inflate.

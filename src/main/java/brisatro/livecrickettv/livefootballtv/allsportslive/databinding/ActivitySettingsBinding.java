@@ -19,8 +19,7 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.l51;
-import unnamed.pt0;
+import androidx.viewbinding.ViewBindings;
 
 /** The view binding for the activity_settings layout. */
 public final class ActivitySettingsBinding {
@@ -124,79 +123,79 @@ missingId: {
             id = R.id.app_bar;
             // A wrong view type under this ID throws ClassCastException rather than taking the
             // missing-view path.
-            @Nullable final AppBarLayout appBar = (AppBarLayout) l51.e(id,  rootView);
+            @Nullable final AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
             id = R.id.btn_about;
-            @Nullable final RelativeLayout btnAbout = (RelativeLayout) l51.e(id,  rootView);
+            @Nullable final RelativeLayout btnAbout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnAbout == null) {
                 break missingId;
             }
 
             id = R.id.btn_privacy;
-            @Nullable final RelativeLayout btnPrivacy = (RelativeLayout) l51.e(id,  rootView);
+            @Nullable final RelativeLayout btnPrivacy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnPrivacy == null) {
                 break missingId;
             }
 
             id = R.id.btn_rate;
-            @Nullable final RelativeLayout btnRate = (RelativeLayout) l51.e(id,  rootView);
+            @Nullable final RelativeLayout btnRate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnRate == null) {
                 break missingId;
             }
 
             id = R.id.btn_share;
-            @Nullable final RelativeLayout btnShare = (RelativeLayout) l51.e(id,  rootView);
+            @Nullable final RelativeLayout btnShare = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }
 
             id = R.id.card_follow_us;
-            @Nullable final MaterialCardView cardFollowUs = (MaterialCardView) l51.e(id,  rootView);
+            @Nullable final MaterialCardView cardFollowUs = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardFollowUs == null) {
                 break missingId;
             }
 
             id = R.id.container_social_links;
-            @Nullable final LinearLayout containerSocialLinks = (LinearLayout) l51.e(id, rootView);
+            @Nullable final LinearLayout containerSocialLinks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerSocialLinks == null) {
                 break missingId;
             }
 
             id = R.id.header_follow_us;
-            @Nullable final TextView headerFollowUs = (TextView) l51.e(id,  rootView);
+            @Nullable final TextView headerFollowUs = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (headerFollowUs == null) {
                 break missingId;
             }
 
             id = R.id.img_app_logo;
-            @Nullable final ImageView imgAppLogo = (ImageView) l51.e(id,  rootView);
+            @Nullable final ImageView imgAppLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgAppLogo == null) {
                 break missingId;
             }
 
             id = R.id.settings_content_container;
-            @Nullable final LinearLayout settingsContentContainer = (LinearLayout) l51.e(id, rootView);
+            @Nullable final LinearLayout settingsContentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (settingsContentContainer == null) {
                 break missingId;
             }
 
             id = R.id.swipe_refresh_settings;
-            @Nullable final SwipeRefreshLayout swipeRefreshSettings = (SwipeRefreshLayout) l51.e(id, rootView);
+            @Nullable final SwipeRefreshLayout swipeRefreshSettings = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshSettings == null) {
                 break missingId;
             }
 
             id = R.id.text_app_name_settings;
-            @Nullable final TextView textAppNameSettings = (TextView) l51.e(id,  rootView);
+            @Nullable final TextView textAppNameSettings = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textAppNameSettings == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            @Nullable final Toolbar toolbar = (Toolbar) l51.e(id,  rootView);
+            @Nullable final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -211,8 +210,7 @@ missingId: {
         }
         // Reached only through a break. id names the view that was not found.
         @NonNull final String missingId = rootView.getResources().getResourceName(id);
-        pt0.n("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     /** public static inflater inflate.

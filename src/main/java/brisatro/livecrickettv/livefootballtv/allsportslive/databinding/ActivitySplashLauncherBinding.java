@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
-import unnamed.l51;
-import unnamed.pt0;
+import androidx.viewbinding.ViewBindings;
 
 /** The binding class for the activity_splash_launcher layout. */
 public final class ActivitySplashLauncherBinding {
@@ -56,13 +55,13 @@ public final class ActivitySplashLauncherBinding {
 missingId: {
             // Lookups stop at the first null, so only that view is reported.
             id = R.id.img_background;
-            @Nullable final ImageView imgBackground = (ImageView) l51.e(id, rootView);
+            @Nullable final ImageView imgBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgBackground == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            @Nullable final ProgressBar progressBar = (ProgressBar) l51.e(id, rootView);
+            @Nullable final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
@@ -73,8 +72,7 @@ missingId: {
         }
         // Reached only through a break, with id naming the missing view.
         @NonNull final String missingId = rootView.getResources().getResourceName(id);
-        pt0.n("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     /** public static inflater inflate.

@@ -20,8 +20,7 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.l51;
-import unnamed.pt0;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_stream_channels layout. Instances come only from bind, and bind
@@ -172,116 +171,116 @@ public final class ActivityStreamChannelsBinding {
     // returned null; the message below depends on that.
     missingId: {
       id = R.id.ad_container_links;
-      RelativeLayout adContainerLinks = (RelativeLayout) l51.e(id, rootView);
+      RelativeLayout adContainerLinks = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainerLinks == null) {
         break missingId;
       }
 
       id = R.id.app_bar_links;
-      AppBarLayout appBarLinks = (AppBarLayout) l51.e(id, rootView);
+      AppBarLayout appBarLinks = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLinks == null) {
         break missingId;
       }
 
       id = R.id.badge_live_hero;
-      LinearLayout badgeLiveHero = (LinearLayout) l51.e(id, rootView);
+      LinearLayout badgeLiveHero = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (badgeLiveHero == null) {
         break missingId;
       }
 
       id = R.id.badge_tournament_hero;
-      TextView badgeTournamentHero = (TextView) l51.e(id, rootView);
+      TextView badgeTournamentHero = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badgeTournamentHero == null) {
         break missingId;
       }
 
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) l51.e(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.dot_live_hero;
       // This result is not cast, so a view of any View subclass under this id is accepted.
-      View dotLiveHero = l51.e(id, rootView);
+      View dotLiveHero = ViewBindings.findChildViewById(rootView, id);
       if (dotLiveHero == null) {
         break missingId;
       }
 
       id = R.id.img_hero;
-      ImageView imgHero = (ImageView) l51.e(id, rootView);
+      ImageView imgHero = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHero == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      ImageView indicator = (ImageView) l51.e(id, rootView);
+      ImageView indicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.links_content_container;
-      LinearLayout linksContentContainer = (LinearLayout) l51.e(id, rootView);
+      LinearLayout linksContentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linksContentContainer == null) {
         break missingId;
       }
 
       id = R.id.rv_channels;
-      RecyclerView rvChannels = (RecyclerView) l51.e(id, rootView);
+      RecyclerView rvChannels = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChannels == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_links;
-      SwipeRefreshLayout swipeRefreshLinks = (SwipeRefreshLayout) l51.e(id, rootView);
+      SwipeRefreshLayout swipeRefreshLinks = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLinks == null) {
         break missingId;
       }
 
       id = R.id.text_countdown_hero;
-      TextView textCountdownHero = (TextView) l51.e(id, rootView);
+      TextView textCountdownHero = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCountdownHero == null) {
         break missingId;
       }
 
       id = R.id.text_live_toolbar;
-      TextView textLiveToolbar = (TextView) l51.e(id, rootView);
+      TextView textLiveToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLiveToolbar == null) {
         break missingId;
       }
 
       id = R.id.text_match_title_hero;
-      TextView textMatchTitleHero = (TextView) l51.e(id, rootView);
+      TextView textMatchTitleHero = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMatchTitleHero == null) {
         break missingId;
       }
 
       id = R.id.text_match_title_top;
-      TextView textMatchTitleTop = (TextView) l51.e(id, rootView);
+      TextView textMatchTitleTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMatchTitleTop == null) {
         break missingId;
       }
 
       id = R.id.text_starting_in_hero;
-      TextView textStartingInHero = (TextView) l51.e(id, rootView);
+      TextView textStartingInHero = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStartingInHero == null) {
         break missingId;
       }
 
       id = R.id.text_tournament_top;
-      TextView textTournamentTop = (TextView) l51.e(id, rootView);
+      TextView textTournamentTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTournamentTop == null) {
         break missingId;
       }
 
       id = R.id.text_watching;
-      TextView textWatching = (TextView) l51.e(id, rootView);
+      TextView textWatching = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textWatching == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      ConstraintLayout topPanel = (ConstraintLayout) l51.e(id, rootView);
+      ConstraintLayout topPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }
@@ -297,7 +296,6 @@ public final class ActivityStreamChannelsBinding {
     // getResourceName returns the full "package:id/entry" form, for example ending in
     // ":id/rv_channels" when that lookup was the null one.
     String missingId = rootView.getResources().getResourceName(id);
-    pt0.n("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,8 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
-import unnamed.l51;
-import unnamed.pt0;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_tournament_overview. Only bind creates instances, and only after all
@@ -98,37 +97,37 @@ public final class ActivityTournamentOverviewBinding {
     // reported below.
     missingId: {
       id = R.id.ad_container_tournament;
-      RelativeLayout adContainerTournament = (RelativeLayout) l51.e(id, rootView);
+      RelativeLayout adContainerTournament = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainerTournament == null) {
         break missingId;
       }
 
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) l51.e(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.rv_tournaments;
-      RecyclerView rvTournaments = (RecyclerView) l51.e(id, rootView);
+      RecyclerView rvTournaments = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTournaments == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_tournaments;
-      SwipeRefreshLayout swipeRefreshTournaments = (SwipeRefreshLayout) l51.e(id, rootView);
+      SwipeRefreshLayout swipeRefreshTournaments = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshTournaments == null) {
         break missingId;
       }
 
       id = R.id.text_category_title;
-      TextView textCategoryTitle = (TextView) l51.e(id, rootView);
+      TextView textCategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCategoryTitle == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      ConstraintLayout topPanel = (ConstraintLayout) l51.e(id, rootView);
+      ConstraintLayout topPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }
@@ -138,7 +137,6 @@ public final class ActivityTournamentOverviewBinding {
           textCategoryTitle, topPanel);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    pt0.n("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

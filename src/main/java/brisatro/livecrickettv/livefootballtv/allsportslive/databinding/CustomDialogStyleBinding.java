@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
-import unnamed.l51;
-import unnamed.pt0;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of custom_dialog_style. Only bind builds it, after all five lookups returned
@@ -86,31 +85,31 @@ public final class CustomDialogStyleBinding {
     // Each id is set before its lookup, so the failing id survives the break.
     missingId: {
       id = R.id.dialogIcon;
-      ImageView dialogIcon = (ImageView) l51.e(id, rootView);
+      ImageView dialogIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogIcon == null) {
         break missingId;
       }
 
       id = R.id.dialogMessage;
-      TextView dialogMessage = (TextView) l51.e(id, rootView);
+      TextView dialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogMessage == null) {
         break missingId;
       }
 
       id = R.id.dialogTitle;
-      TextView dialogTitle = (TextView) l51.e(id, rootView);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.negativeButton;
-      AppCompatButton negativeButton = (AppCompatButton) l51.e(id, rootView);
+      AppCompatButton negativeButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
       id = R.id.positiveButton;
-      AppCompatButton positiveButton = (AppCompatButton) l51.e(id, rootView);
+      AppCompatButton positiveButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
@@ -119,7 +118,6 @@ public final class CustomDialogStyleBinding {
           dialogTitle, negativeButton, positiveButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    pt0.n("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -19,8 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import unnamed.l51;
-import unnamed.pt0;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_links. It is constructed only by bind once all twenty lookups returned
@@ -167,43 +166,43 @@ public final class DialogLinksBinding {
     // that came back null.
     missingId: {
       id = R.id.badge_live_modal;
-      TextView badgeLiveModal = (TextView) l51.e(id, rootView);
+      TextView badgeLiveModal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badgeLiveModal == null) {
         break missingId;
       }
 
       id = R.id.badge_tournament;
-      TextView badgeTournament = (TextView) l51.e(id, rootView);
+      TextView badgeTournament = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badgeTournament == null) {
         break missingId;
       }
 
       id = R.id.btn_close;
-      ImageButton btnClose = (ImageButton) l51.e(id, rootView);
+      ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_empty_refresh;
-      MaterialButton btnEmptyRefresh = (MaterialButton) l51.e(id, rootView);
+      MaterialButton btnEmptyRefresh = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyRefresh == null) {
         break missingId;
       }
 
       id = R.id.btn_error_retry;
-      MaterialButton btnErrorRetry = (MaterialButton) l51.e(id, rootView);
+      MaterialButton btnErrorRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnErrorRetry == null) {
         break missingId;
       }
 
       id = R.id.btn_refresh;
-      ImageButton btnRefresh = (ImageButton) l51.e(id, rootView);
+      ImageButton btnRefresh = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.card_match_header;
-      MaterialCardView cardMatchHeader = (MaterialCardView) l51.e(id, rootView);
+      MaterialCardView cardMatchHeader = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardMatchHeader == null) {
         break missingId;
       }
@@ -211,79 +210,79 @@ public final class DialogLinksBinding {
       // Both team images are CircleImageViews, so exchanging img_team1 and img_team2 here would
       // swap the sides with no error.
       id = R.id.img_team1;
-      CircleImageView imgTeam1 = (CircleImageView) l51.e(id, rootView);
+      CircleImageView imgTeam1 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTeam1 == null) {
         break missingId;
       }
 
       id = R.id.img_team2;
-      CircleImageView imgTeam2 = (CircleImageView) l51.e(id, rootView);
+      CircleImageView imgTeam2 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTeam2 == null) {
         break missingId;
       }
 
       id = R.id.layout_empty_state;
-      LinearLayout layoutEmptyState = (LinearLayout) l51.e(id, rootView);
+      LinearLayout layoutEmptyState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEmptyState == null) {
         break missingId;
       }
 
       id = R.id.layout_error_state;
-      LinearLayout layoutErrorState = (LinearLayout) l51.e(id, rootView);
+      LinearLayout layoutErrorState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutErrorState == null) {
         break missingId;
       }
 
       id = R.id.layout_teams_vs;
-      LinearLayout layoutTeamsVs = (LinearLayout) l51.e(id, rootView);
+      LinearLayout layoutTeamsVs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTeamsVs == null) {
         break missingId;
       }
 
       id = R.id.link_recycler_view;
-      RecyclerView linkRecyclerView = (RecyclerView) l51.e(id, rootView);
+      RecyclerView linkRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (linkRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmer_links;
-      ShimmerFrameLayout shimmerLinks = (ShimmerFrameLayout) l51.e(id, rootView);
+      ShimmerFrameLayout shimmerLinks = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLinks == null) {
         break missingId;
       }
 
       id = R.id.text_match_time;
-      TextView textMatchTime = (TextView) l51.e(id, rootView);
+      TextView textMatchTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMatchTime == null) {
         break missingId;
       }
 
       id = R.id.text_section_subtitle;
-      TextView textSectionSubtitle = (TextView) l51.e(id, rootView);
+      TextView textSectionSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSectionSubtitle == null) {
         break missingId;
       }
 
       id = R.id.text_section_title;
-      TextView textSectionTitle = (TextView) l51.e(id, rootView);
+      TextView textSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSectionTitle == null) {
         break missingId;
       }
 
       id = R.id.text_team1_name;
-      TextView textTeam1Name = (TextView) l51.e(id, rootView);
+      TextView textTeam1Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTeam1Name == null) {
         break missingId;
       }
 
       id = R.id.text_team2_name;
-      TextView textTeam2Name = (TextView) l51.e(id, rootView);
+      TextView textTeam2Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTeam2Name == null) {
         break missingId;
       }
 
       id = R.id.text_title_fallback;
-      TextView textTitleFallback = (TextView) l51.e(id, rootView);
+      TextView textTitleFallback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitleFallback == null) {
         break missingId;
       }
@@ -299,7 +298,6 @@ public final class DialogLinksBinding {
     // The name has the "package:id/entry" form, for example ending in ":id/shimmer_links" when
     // that lookup was null.
     String missingId = rootView.getResources().getResourceName(id);
-    pt0.n("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

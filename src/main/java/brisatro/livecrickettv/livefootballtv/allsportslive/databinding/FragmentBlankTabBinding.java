@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
-import unnamed.l51;
-import unnamed.pt0;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Single-view binding for fragment_blank_tab. Whenever an instance exists, textPlaceholder is
@@ -64,7 +63,7 @@ public final class FragmentBlankTabBinding {
     int id;
     missingId: {
       id = R.id.text_placeholder;
-      TextView textPlaceholder = (TextView) l51.e(id, rootView);
+      TextView textPlaceholder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPlaceholder == null) {
         break missingId;
       }
@@ -73,7 +72,6 @@ public final class FragmentBlankTabBinding {
     }
     // With a single lookup, the name reported here is always that of text_placeholder.
     String missingId = rootView.getResources().getResourceName(id);
-    pt0.n("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
-import unnamed.ViewFinder;
-import unnamed.Errors;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_event layout, whose root must be a LinearLayout. Every field is
@@ -108,7 +107,7 @@ public final class FragmentEventBinding implements ViewBinding {
     // Reordering changes which id is reported.
     missingId: {
       id = R.id.layout_event_home;
-      View layoutEventHome = ViewFinder.find(id, rootView);
+      View layoutEventHome = ViewBindings.findChildViewById(rootView, id);
       if (layoutEventHome == null) {
         break missingId;
       }
@@ -118,49 +117,49 @@ public final class FragmentEventBinding implements ViewBinding {
       id = R.id.no_event_layout;
       // A view with this id but of another class fails the cast with a ClassCastException rather
       // than taking the missing-view path.
-      LinearLayout noEventLayout = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout noEventLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noEventLayout == null) {
         break missingId;
       }
 
       id = R.id.not_available;
-      TextView notAvailable = (TextView) ViewFinder.find(id, rootView);
+      TextView notAvailable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notAvailable == null) {
         break missingId;
       }
 
       id = R.id.not_img;
-      ImageView notImg = (ImageView) ViewFinder.find(id, rootView);
+      ImageView notImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notImg == null) {
         break missingId;
       }
 
       id = R.id.progress_loading;
-      ProgressBar progressLoading = (ProgressBar) ViewFinder.find(id, rootView);
+      ProgressBar progressLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressLoading == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.find(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewFinder.find(id, rootView);
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.text_empty_subtitle;
-      TextView textEmptySubtitle = (TextView) ViewFinder.find(id, rootView);
+      TextView textEmptySubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textEmptySubtitle == null) {
         break missingId;
       }
 
       id = R.id.top_container;
-      LinearLayout topContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout topContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }
@@ -174,7 +173,6 @@ public final class FragmentEventBinding implements ViewBinding {
     // id still holds the last value assigned, which is the view that was not found.
     // getResourceName turns it into a readable name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

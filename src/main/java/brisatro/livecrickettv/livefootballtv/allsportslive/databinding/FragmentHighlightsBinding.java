@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
-import unnamed.ViewFinder;
-import unnamed.Errors;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same fields and checks as the event binding, but inflated from fragment_highlights. The two
@@ -107,7 +106,7 @@ public final class FragmentHighlightsBinding implements ViewBinding {
     // looked up at all in that case.
     missingId: {
       id = R.id.layout_event_home;
-      View layoutEventHome = ViewFinder.find(id, rootView);
+      View layoutEventHome = ViewBindings.findChildViewById(rootView, id);
       if (layoutEventHome == null) {
         break missingId;
       }
@@ -117,49 +116,49 @@ public final class FragmentHighlightsBinding implements ViewBinding {
       id = R.id.no_event_layout;
       // A view of the wrong class under this id throws a ClassCastException instead of the
       // missing-view error.
-      LinearLayout noEventLayout = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout noEventLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noEventLayout == null) {
         break missingId;
       }
 
       id = R.id.not_available;
-      TextView notAvailable = (TextView) ViewFinder.find(id, rootView);
+      TextView notAvailable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notAvailable == null) {
         break missingId;
       }
 
       id = R.id.not_img;
-      ImageView notImg = (ImageView) ViewFinder.find(id, rootView);
+      ImageView notImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notImg == null) {
         break missingId;
       }
 
       id = R.id.progress_loading;
-      ProgressBar progressLoading = (ProgressBar) ViewFinder.find(id, rootView);
+      ProgressBar progressLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressLoading == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.find(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewFinder.find(id, rootView);
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.text_empty_subtitle;
-      TextView textEmptySubtitle = (TextView) ViewFinder.find(id, rootView);
+      TextView textEmptySubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textEmptySubtitle == null) {
         break missingId;
       }
 
       id = R.id.top_container;
-      LinearLayout topContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout topContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }
@@ -171,7 +170,6 @@ public final class FragmentHighlightsBinding implements ViewBinding {
     }
     // id names the lookup that failed, because it is reassigned right before each lookup.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

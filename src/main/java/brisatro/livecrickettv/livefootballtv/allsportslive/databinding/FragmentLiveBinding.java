@@ -18,8 +18,7 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.ViewFinder;
-import unnamed.Errors;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_live, whose root must be a ConstraintLayout. The tab layout and the
@@ -93,13 +92,13 @@ public final class FragmentLiveBinding implements ViewBinding {
     // The first missing id in this order is the one reported; the lookups after it are skipped.
     missingId: {
       id = R.id.img_heading_icon;
-      ImageView imgHeadingIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgHeadingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHeadingIcon == null) {
         break missingId;
       }
 
       id = R.id.layout_single_heading;
-      LinearLayout layoutSingleHeading = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout layoutSingleHeading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSingleHeading == null) {
         break missingId;
       }
@@ -107,25 +106,25 @@ public final class FragmentLiveBinding implements ViewBinding {
       id = R.id.swipe_refresh_home;
       // A view with this id that is not a SwipeRefreshLayout throws a ClassCastException here, not
       // the missing-view error.
-      SwipeRefreshLayout swipeRefreshHome = (SwipeRefreshLayout) ViewFinder.find(id, rootView);
+      SwipeRefreshLayout swipeRefreshHome = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshHome == null) {
         break missingId;
       }
 
       id = R.id.tab_layout_live;
-      TabLayout tabLayoutLive = (TabLayout) ViewFinder.find(id, rootView);
+      TabLayout tabLayoutLive = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutLive == null) {
         break missingId;
       }
 
       id = R.id.text_heading_title;
-      TextView textHeadingTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView textHeadingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeadingTitle == null) {
         break missingId;
       }
 
       id = R.id.view_pager_live;
-      ViewPager2 viewPagerLive = (ViewPager2) ViewFinder.find(id, rootView);
+      ViewPager2 viewPagerLive = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerLive == null) {
         break missingId;
       }
@@ -136,7 +135,6 @@ public final class FragmentLiveBinding implements ViewBinding {
     }
     // id holds the failed lookup, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
-import unnamed.ViewFinder;
-import unnamed.Errors;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of fragment_live_category. The root must be a ConstraintLayout.
@@ -67,13 +66,13 @@ public final class FragmentLiveCategoryBinding implements ViewBinding {
     // If the list is missing, the empty-text view is not looked up, and the list's id is reported.
     missingId: {
       id = R.id.rv_live_category;
-      RecyclerView rvLiveCategory = (RecyclerView) ViewFinder.find(id, rootView);
+      RecyclerView rvLiveCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLiveCategory == null) {
         break missingId;
       }
 
       id = R.id.text_empty;
-      TextView textEmpty = (TextView) ViewFinder.find(id, rootView);
+      TextView textEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textEmpty == null) {
         break missingId;
       }
@@ -84,7 +83,6 @@ public final class FragmentLiveCategoryBinding implements ViewBinding {
     }
     // id is the last one assigned, which is the missing view's.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
-import unnamed.ViewFinder;
-import unnamed.Errors;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_matches_score, whose root must be a ConstraintLayout. It has
@@ -92,25 +91,25 @@ public final class FragmentMatchesScoreBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.indicator_live;
-      ImageView indicatorLive = (ImageView) ViewFinder.find(id, rootView);
+      ImageView indicatorLive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (indicatorLive == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.find(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_matches;
-      RecyclerView recyclerMatches = (RecyclerView) ViewFinder.find(id, rootView);
+      RecyclerView recyclerMatches = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMatches == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.find(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
@@ -118,13 +117,13 @@ public final class FragmentMatchesScoreBinding implements ViewBinding {
       // text_empty is also looked up by the live-category binding, so both layouts use this id,
       // each read from its own root.
       id = R.id.text_empty;
-      TextView textEmpty = (TextView) ViewFinder.find(id, rootView);
+      TextView textEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textEmpty == null) {
         break missingId;
       }
 
       id = R.id.text_error;
-      TextView textError = (TextView) ViewFinder.find(id, rootView);
+      TextView textError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textError == null) {
         break missingId;
       }
@@ -135,7 +134,6 @@ public final class FragmentMatchesScoreBinding implements ViewBinding {
     }
     // id was set just before the failed lookup, so it names the missing view.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

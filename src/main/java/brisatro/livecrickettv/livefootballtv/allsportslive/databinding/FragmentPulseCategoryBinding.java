@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
-import unnamed.ViewFinder;
-import unnamed.Errors;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_pulse_category, whose root is a SwipeRefreshLayout. refreshLayout
@@ -94,31 +93,31 @@ public final class FragmentPulseCategoryBinding implements ViewBinding {
     // Lookups run in this order, and the first missing view is the one named in the error.
     missingId: {
       id = R.id.img_not_available;
-      ImageView imgNotAvailable = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgNotAvailable = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNotAvailable == null) {
         break missingId;
       }
 
       id = R.id.no_cat_layout;
-      LinearLayout noCatLayout = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout noCatLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noCatLayout == null) {
         break missingId;
       }
 
       id = R.id.not_available;
-      TextView notAvailable = (TextView) ViewFinder.find(id, rootView);
+      TextView notAvailable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notAvailable == null) {
         break missingId;
       }
 
       id = R.id.progress_loading;
-      ProgressBar progressLoading = (ProgressBar) ViewFinder.find(id, rootView);
+      ProgressBar progressLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressLoading == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.find(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -129,7 +128,7 @@ public final class FragmentPulseCategoryBinding implements ViewBinding {
       // Because the refresh step above does not touch id, this assignment is the one that makes a
       // failed lookup report the right view.
       id = R.id.text_empty_subtitle;
-      TextView textEmptySubtitle = (TextView) ViewFinder.find(id, rootView);
+      TextView textEmptySubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textEmptySubtitle == null) {
         break missingId;
       }
@@ -141,7 +140,6 @@ public final class FragmentPulseCategoryBinding implements ViewBinding {
     }
     // id names the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,8 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
-import unnamed.Errors;
-
 /**
  * Wraps fragment_score_container, whose root FrameLayout is also the container field. There is
  * nothing to look up.
@@ -55,8 +53,7 @@ public final class FragmentScoreContainerBinding implements ViewBinding {
   public static FragmentScoreContainerBinding bind(@NonNull View rootView) {
     // A null root is reported by name here, since no lookup exists to catch it.
     if (rootView == null) {
-      Errors.throwNullPointer("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // The container is the root itself, so a root of any other type fails this cast with a

@@ -12,8 +12,6 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
 import com.google.android.material.chip.Chip;
 
-import unnamed.Errors;
-
 /**
  * Wraps item_category_chip, where the Chip is the whole layout, so chipSport and getRoot are the
  * same view.
@@ -55,8 +53,7 @@ public final class ItemCategoryChipBinding implements ViewBinding {
   public static ItemCategoryChipBinding bind(@NonNull View rootView) {
     // A null root is rejected here by name, because no child lookup follows to catch it.
     if (rootView == null) {
-      Errors.throwNullPointer("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // The root must itself be a Chip, or this cast throws a ClassCastException.

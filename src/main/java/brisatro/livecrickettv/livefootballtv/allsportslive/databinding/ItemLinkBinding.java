@@ -11,8 +11,7 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.l51;
-import unnamed.pt0;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_link. The root card also serves as cardStreamLink, so both
@@ -63,7 +62,7 @@ public final class ItemLinkBinding {
         // Leaves the block with the id of the first required child view that is missing.
         missingId:
         {
-            LinearLayout btnWatchPill = (LinearLayout) l51.e(R.id.btn_watch_pill, rootView);
+            LinearLayout btnWatchPill = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btn_watch_pill);
             if (btnWatchPill == null) {
                 id = R.id.btn_watch_pill;
                 break missingId;
@@ -72,20 +71,19 @@ public final class ItemLinkBinding {
             // MaterialCardView throws ClassCastException here, but only after btnWatchPill was
             // found.
             MaterialCardView cardStreamLink = (MaterialCardView) rootView;
-            ImageView imgStreamIcon = (ImageView) l51.e(R.id.img_stream_icon, rootView);
+            ImageView imgStreamIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_stream_icon);
             if (imgStreamIcon == null) {
                 id = R.id.img_stream_icon;
                 break missingId;
             }
-            TextView textLinkName = (TextView) l51.e(R.id.text_link_name, rootView);
+            TextView textLinkName = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_link_name);
             if (textLinkName == null) {
                 id = R.id.text_link_name;
                 break missingId;
             }
             return new ItemLinkBinding((MaterialCardView) rootView, btnWatchPill, cardStreamLink, imgStreamIcon, textLinkName);
         }
-        // Only the first missing id is named. If this call returns, bind returns null.
-        pt0.n("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        // Only the first missing id is named.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -8,8 +8,6 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.pt0;
-
 /**
  * Root-only binding for R.layout.item_link_shimmer; no child views are looked up.
  */
@@ -43,13 +41,12 @@ public final class ItemLinkShimmerBinding {
 
     /**
      * A non-null root must be a MaterialCardView or the cast throws ClassCastException. On null,
-     * pt0.n gets "rootView", and bind returns null if that call returns.
+     * a NullPointerException names "rootView".
      */
     public static ItemLinkShimmerBinding bind(View rootView) {
         if (rootView != null) {
             return new ItemLinkShimmerBinding((MaterialCardView) rootView);
         }
-        pt0.n("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 }

@@ -13,8 +13,7 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.utilities.SlantedPara
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.l51;
-import unnamed.pt0;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_live_grid, whose root must be a SlantedParallelogramCard. All fifteen
@@ -98,77 +97,77 @@ public final class ItemLiveGridBinding {
         missingId:
         {
             // Kept as a plain View with no cast, so the layout may use any view type for this id.
-            View dotLiveScore = l51.e(R.id.dot_live_score, rootView);
+            View dotLiveScore = ViewBindings.findChildViewById(rootView, R.id.dot_live_score);
             if (dotLiveScore == null) {
                 id = R.id.dot_live_score;
                 break missingId;
             }
-            ImageView imgMatchBg = (ImageView) l51.e(R.id.img_match_bg, rootView);
+            ImageView imgMatchBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_match_bg);
             if (imgMatchBg == null) {
                 id = R.id.img_match_bg;
                 break missingId;
             }
-            ShapeableImageView imgTeam1 = (ShapeableImageView) l51.e(R.id.img_team1, rootView);
+            ShapeableImageView imgTeam1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.img_team1);
             if (imgTeam1 == null) {
                 id = R.id.img_team1;
                 break missingId;
             }
-            ShapeableImageView imgTeam2 = (ShapeableImageView) l51.e(R.id.img_team2, rootView);
+            ShapeableImageView imgTeam2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.img_team2);
             if (imgTeam2 == null) {
                 id = R.id.img_team2;
                 break missingId;
             }
-            FrameLayout layoutStatusBadge = (FrameLayout) l51.e(R.id.layout_status_badge, rootView);
+            FrameLayout layoutStatusBadge = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_status_badge);
             if (layoutStatusBadge == null) {
                 id = R.id.layout_status_badge;
                 break missingId;
             }
-            LinearLayout layoutTeams = (LinearLayout) l51.e(R.id.layout_teams, rootView);
+            LinearLayout layoutTeams = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_teams);
             if (layoutTeams == null) {
                 id = R.id.layout_teams;
                 break missingId;
             }
-            TextView textCountdown = (TextView) l51.e(R.id.text_countdown, rootView);
+            TextView textCountdown = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_countdown);
             if (textCountdown == null) {
                 id = R.id.text_countdown;
                 break missingId;
             }
-            TextView textMatchStatus = (TextView) l51.e(R.id.text_match_status, rootView);
+            TextView textMatchStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_match_status);
             if (textMatchStatus == null) {
                 id = R.id.text_match_status;
                 break missingId;
             }
-            TextView textSeriesName = (TextView) l51.e(R.id.text_series_name, rootView);
+            TextView textSeriesName = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_series_name);
             if (textSeriesName == null) {
                 id = R.id.text_series_name;
                 break missingId;
             }
-            TextView textStartingIn = (TextView) l51.e(R.id.text_starting_in, rootView);
+            TextView textStartingIn = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_starting_in);
             if (textStartingIn == null) {
                 id = R.id.text_starting_in;
                 break missingId;
             }
-            TextView textStatusBadgeText = (TextView) l51.e(R.id.text_status_badge_text, rootView);
+            TextView textStatusBadgeText = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_status_badge_text);
             if (textStatusBadgeText == null) {
                 id = R.id.text_status_badge_text;
                 break missingId;
             }
-            TextView textTeam1Code = (TextView) l51.e(R.id.text_team1_code, rootView);
+            TextView textTeam1Code = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_team1_code);
             if (textTeam1Code == null) {
                 id = R.id.text_team1_code;
                 break missingId;
             }
-            TextView textTeam1Name = (TextView) l51.e(R.id.text_team1_name, rootView);
+            TextView textTeam1Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_team1_name);
             if (textTeam1Name == null) {
                 id = R.id.text_team1_name;
                 break missingId;
             }
-            TextView textTeam2Code = (TextView) l51.e(R.id.text_team2_code, rootView);
+            TextView textTeam2Code = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_team2_code);
             if (textTeam2Code == null) {
                 id = R.id.text_team2_code;
                 break missingId;
             }
-            TextView textTeam2Name = (TextView) l51.e(R.id.text_team2_name, rootView);
+            TextView textTeam2Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_team2_name);
             if (textTeam2Name == null) {
                 id = R.id.text_team2_name;
                 break missingId;
@@ -177,9 +176,7 @@ public final class ItemLiveGridBinding {
             // root that is not a SlantedParallelogramCard throws ClassCastException here.
             return new ItemLiveGridBinding((SlantedParallelogramCard) rootView, dotLiveScore, imgMatchBg, imgTeam1, imgTeam2, layoutStatusBadge, layoutTeams, textCountdown, textMatchStatus, textSeriesName, textStartingIn, textStatusBadgeText, textTeam1Code, textTeam1Name, textTeam2Code, textTeam2Name);
         }
-        // getResourceName turns the numeric id into its full resource name for the message. If
-        // pt0.n returns, bind returns null.
-        pt0.n("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        // getResourceName turns the numeric id into its full resource name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -8,8 +8,6 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.pt0;
-
 /**
  * Wraps only the root card of R.layout.item_match_shimmer; there are no child views to check.
  */
@@ -49,7 +47,6 @@ public final class ItemMatchShimmerBinding {
         if (rootView != null) {
             return new ItemMatchShimmerBinding((MaterialCardView) rootView);
         }
-        pt0.n("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 }

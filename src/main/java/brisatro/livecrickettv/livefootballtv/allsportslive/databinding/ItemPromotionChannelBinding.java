@@ -12,8 +12,7 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.utilities.SlantedPara
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.l51;
-import unnamed.pt0;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_promotion_channel with a SlantedParallelogramCard root. Here
@@ -69,27 +68,27 @@ public final class ItemPromotionChannelBinding {
         {
             // Checks run btnInstall, imgPromoIcon, layoutIcon, description, then title. When
             // several are missing, only the first in this order is reported.
-            MaterialButton btnInstall = (MaterialButton) l51.e(R.id.btn_install, rootView);
+            MaterialButton btnInstall = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_install);
             if (btnInstall == null) {
                 id = R.id.btn_install;
                 break missingId;
             }
-            ImageView imgPromoIcon = (ImageView) l51.e(R.id.img_promo_icon, rootView);
+            ImageView imgPromoIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_promo_icon);
             if (imgPromoIcon == null) {
                 id = R.id.img_promo_icon;
                 break missingId;
             }
-            MaterialCardView layoutIcon = (MaterialCardView) l51.e(R.id.layout_icon, rootView);
+            MaterialCardView layoutIcon = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.layout_icon);
             if (layoutIcon == null) {
                 id = R.id.layout_icon;
                 break missingId;
             }
-            TextView textPromoDescription = (TextView) l51.e(R.id.text_promo_description, rootView);
+            TextView textPromoDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_promo_description);
             if (textPromoDescription == null) {
                 id = R.id.text_promo_description;
                 break missingId;
             }
-            TextView textPromoTitle = (TextView) l51.e(R.id.text_promo_title, rootView);
+            TextView textPromoTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_promo_title);
             if (textPromoTitle == null) {
                 id = R.id.text_promo_title;
                 break missingId;
@@ -98,7 +97,6 @@ public final class ItemPromotionChannelBinding {
             // throws ClassCastException here.
             return new ItemPromotionChannelBinding((SlantedParallelogramCard) rootView, btnInstall, imgPromoIcon, layoutIcon, textPromoDescription, textPromoTitle);
         }
-        pt0.n("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

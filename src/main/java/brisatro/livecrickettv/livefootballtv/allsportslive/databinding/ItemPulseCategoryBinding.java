@@ -11,8 +11,7 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.l51;
-import unnamed.pt0;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * categoryCard and rootView refer to the same MaterialCardView, the root of
@@ -63,7 +62,7 @@ public final class ItemPulseCategoryBinding {
         // Leaves the block with the id of the first required child view that is missing.
         missingId:
         {
-            ImageView categoryArrow = (ImageView) l51.e(R.id.category_arrow, rootView);
+            ImageView categoryArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.category_arrow);
             if (categoryArrow == null) {
                 id = R.id.category_arrow;
                 break missingId;
@@ -72,21 +71,19 @@ public final class ItemPulseCategoryBinding {
             // cast throws ClassCastException if the root is not a MaterialCardView, but only once
             // categoryArrow was found.
             MaterialCardView categoryCard = (MaterialCardView) rootView;
-            ShapeableImageView categoryImg = (ShapeableImageView) l51.e(R.id.category_img, rootView);
+            ShapeableImageView categoryImg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.category_img);
             if (categoryImg == null) {
                 id = R.id.category_img;
                 break missingId;
             }
-            TextView categoryTextView = (TextView) l51.e(R.id.category_text_view, rootView);
+            TextView categoryTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.category_text_view);
             if (categoryTextView == null) {
                 id = R.id.category_text_view;
                 break missingId;
             }
             return new ItemPulseCategoryBinding((MaterialCardView) rootView, categoryArrow, categoryCard, categoryImg, categoryTextView);
         }
-        // Reports the first missing of categoryArrow, categoryImg and categoryTextView. If pt0.n
-        // returns, bind returns null.
-        pt0.n("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        // Reports the first missing of categoryArrow, categoryImg and categoryTextView.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

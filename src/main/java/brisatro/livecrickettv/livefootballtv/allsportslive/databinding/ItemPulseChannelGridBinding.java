@@ -10,8 +10,7 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.l51;
-import unnamed.pt0;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * channelCard is the root itself, so only channelImg and channelTextView are required children of
@@ -63,12 +62,12 @@ public final class ItemPulseChannelGridBinding {
             // The root cast is the first step here, so a root of the wrong type throws
             // ClassCastException before any child lookup.
             MaterialCardView channelCard = (MaterialCardView) rootView;
-            ShapeableImageView channelImg = (ShapeableImageView) l51.e(R.id.channel_img, rootView);
+            ShapeableImageView channelImg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.channel_img);
             if (channelImg == null) {
                 id = R.id.channel_img;
                 break missingId;
             }
-            TextView channelTextView = (TextView) l51.e(R.id.channel_text_view, rootView);
+            TextView channelTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.channel_text_view);
             if (channelTextView == null) {
                 id = R.id.channel_text_view;
                 break missingId;
@@ -76,7 +75,6 @@ public final class ItemPulseChannelGridBinding {
             // rootView and channelCard receive the same object.
             return new ItemPulseChannelGridBinding((MaterialCardView) rootView, channelCard, channelImg, channelTextView);
         }
-        pt0.n("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -15,8 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import unnamed.l51;
-import unnamed.pt0;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_event_home. The layout's root must be a LinearLayout.
@@ -91,55 +90,55 @@ public final class LayoutEventHomeBinding {
       id = R.id.chipAll;
       // The cast throws ClassCastException if the view under this id is of another type. The same
       // holds for each cast below.
-      Chip chipAll = (Chip) l51.e(id, rootView);
+      Chip chipAll = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipAll == null) {
         break missingId;
       }
 
       id = R.id.chipGroupFilter;
-      ChipGroup chipGroupFilter = (ChipGroup) l51.e(id, rootView);
+      ChipGroup chipGroupFilter = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipGroupFilter == null) {
         break missingId;
       }
 
       id = R.id.chipLive;
-      Chip chipLive = (Chip) l51.e(id, rootView);
+      Chip chipLive = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipLive == null) {
         break missingId;
       }
 
       id = R.id.chipToday;
-      Chip chipToday = (Chip) l51.e(id, rootView);
+      Chip chipToday = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipToday == null) {
         break missingId;
       }
 
       id = R.id.chipUpcoming;
-      Chip chipUpcoming = (Chip) l51.e(id, rootView);
+      Chip chipUpcoming = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipUpcoming == null) {
         break missingId;
       }
 
       id = R.id.event_type_rv;
-      RecyclerView eventTypeRv = (RecyclerView) l51.e(id, rootView);
+      RecyclerView eventTypeRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (eventTypeRv == null) {
         break missingId;
       }
 
       id = R.id.message_card;
-      MaterialCardView messageCard = (MaterialCardView) l51.e(id, rootView);
+      MaterialCardView messageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (messageCard == null) {
         break missingId;
       }
 
       id = R.id.message_txt;
-      TextView messageTxt = (TextView) l51.e(id, rootView);
+      TextView messageTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTxt == null) {
         break missingId;
       }
 
       id = R.id.scroll_chips;
-      HorizontalScrollView scrollChips = (HorizontalScrollView) l51.e(id, rootView);
+      HorizontalScrollView scrollChips = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollChips == null) {
         break missingId;
       }
@@ -150,7 +149,6 @@ public final class LayoutEventHomeBinding {
     }
     // Reached only through a break, so id is always one of the R.id values above.
     String missingId = rootView.getResources().getResourceName(id);
-    pt0.n("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,8 +12,7 @@ import androidx.media3.ui.DefaultTimeBar;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
-import unnamed.l51;
-import unnamed.pt0;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for {@code layout_pulse_player_controller.xml}.
@@ -114,79 +113,79 @@ public final class LayoutPulsePlayerControllerBinding {
       id = R.id.btn_aspect_ratio;
       // The cast throws ClassCastException if the view under this id has another type. The same
       // holds for every lookup below, including exo_progress, which must be a DefaultTimeBar.
-      ImageButton btnAspectRatio = (ImageButton) l51.e(id, rootView);
+      ImageButton btnAspectRatio = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAspectRatio == null) {
         break missingId;
       }
 
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) l51.e(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_fullscreen;
-      ImageButton btnFullscreen = (ImageButton) l51.e(id, rootView);
+      ImageButton btnFullscreen = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFullscreen == null) {
         break missingId;
       }
 
       id = R.id.btn_pip;
-      ImageButton btnPip = (ImageButton) l51.e(id, rootView);
+      ImageButton btnPip = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPip == null) {
         break missingId;
       }
 
       id = R.id.exo_duration;
-      TextView exoDuration = (TextView) l51.e(id, rootView);
+      TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
       id = R.id.exo_ffwd;
-      ImageButton exoFfwd = (ImageButton) l51.e(id, rootView);
+      ImageButton exoFfwd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoFfwd == null) {
         break missingId;
       }
 
       id = R.id.exo_play_pause;
-      ImageButton exoPlayPause = (ImageButton) l51.e(id, rootView);
+      ImageButton exoPlayPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoPlayPause == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView exoPosition = (TextView) l51.e(id, rootView);
+      TextView exoPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
-      DefaultTimeBar exoProgress = (DefaultTimeBar) l51.e(id, rootView);
+      DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }
 
       id = R.id.exo_rew;
-      ImageButton exoRew = (ImageButton) l51.e(id, rootView);
+      ImageButton exoRew = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoRew == null) {
         break missingId;
       }
 
       id = R.id.exo_top_bar;
-      LinearLayout exoTopBar = (LinearLayout) l51.e(id, rootView);
+      LinearLayout exoTopBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (exoTopBar == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_bar;
-      LinearLayout layoutBottomBar = (LinearLayout) l51.e(id, rootView);
+      LinearLayout layoutBottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomBar == null) {
         break missingId;
       }
 
       id = R.id.layout_center_controls;
-      LinearLayout layoutCenterControls = (LinearLayout) l51.e(id, rootView);
+      LinearLayout layoutCenterControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCenterControls == null) {
         break missingId;
       }
@@ -196,7 +195,7 @@ public final class LayoutPulsePlayerControllerBinding {
       FrameLayout playerControls = (FrameLayout) rootView;
 
       id = R.id.player_title_text;
-      TextView playerTitleText = (TextView) l51.e(id, rootView);
+      TextView playerTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playerTitleText == null) {
         break missingId;
       }
@@ -208,7 +207,6 @@ public final class LayoutPulsePlayerControllerBinding {
     }
     // Reached only through a break, so id is always one of the R.id values above.
     String missingId = rootView.getResources().getResourceName(id);
-    pt0.n("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

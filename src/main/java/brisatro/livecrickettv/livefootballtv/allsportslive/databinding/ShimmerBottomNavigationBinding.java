@@ -8,8 +8,6 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.pt0;
-
 public final class ShimmerBottomNavigationBinding {
   private final MaterialCardView rootView;
 
@@ -40,10 +38,8 @@ public final class ShimmerBottomNavigationBinding {
    */
   public static ShimmerBottomNavigationBinding bind(View rootView) {
     if (rootView == null) {
-      // A null root is reported under the parameter name, and the next line returns null instead
-      // of a binding.
-      pt0.n("rootView");
-      return null;
+      // A null root is reported under the parameter name.
+      throw new NullPointerException("rootView");
     }
 
     return new ShimmerBottomNavigationBinding((MaterialCardView) rootView);
