@@ -1,30 +1,30 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network
 
-import unnamed.rn2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id and appId are non-null; every other property is nullable and needs a null check before
  * use.
  */
 data class Ad(
-    @rn2("id")
+    @SerializedName("id")
     val id: Int,
-    @rn2("platform")
+    @SerializedName("platform")
     val platform: String?,
-    @rn2("ad_unit_id")
+    @SerializedName("ad_unit_id")
     val adUnitId: String?,
-    @rn2("ad_placement")
+    @SerializedName("ad_placement")
     val adPlacement: String?,
-    @rn2("priority")
+    @SerializedName("priority")
     val priority: Int?,
-    @rn2("is_active")
+    @SerializedName("is_active")
     val isActive: Boolean?,
-    @rn2("frequency_cap")
+    @SerializedName("frequency_cap")
     val frequencyCap: Int?,
-    @rn2("created_at")
+    @SerializedName("created_at")
     val createdAt: String?,
-    @rn2("updated_at")
+    @SerializedName("updated_at")
     val updatedAt: String?,
-    @rn2("ads")
+    @SerializedName("ads")
     val appId: Int
 )

@@ -1,11 +1,11 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network
 
-import unnamed.rn2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data is non-null but may hold zero, one or several AppData entries.
  */
 data class ApiResponse(
-    @rn2("data")
+    @SerializedName("data")
     val data: List<AppData>
 )

@@ -1,7 +1,7 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.secuirty.SecurePayloadEngine
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class Highlight(
     @field:SerializedName("id") val id: Int,

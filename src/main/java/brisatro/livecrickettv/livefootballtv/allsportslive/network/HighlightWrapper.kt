@@ -1,6 +1,6 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * highlightsId carries a whole nested Highlight object; eventsId stays untyped as Any?.

@@ -1,12 +1,12 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network
 
-import unnamed.rn2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are nullable, so readers must handle each being null.
  */
 data class Score(
-    @rn2("type") val type: String?,
-    @rn2("api") val api: String?,
-    @rn2("status") val status: String?
+    @SerializedName("type") val type: String?,
+    @SerializedName("api") val api: String?,
+    @SerializedName("status") val status: String?
 )

@@ -1,10 +1,10 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network
 
-import unnamed.rn2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data is nullable, so a response may carry no Event; check before use.
  */
 data class SingleEventResponse(
-    @rn2("data") val data: Event?
+    @SerializedName("data") val data: Event?
 )

@@ -1,12 +1,12 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network
 
-import unnamed.rn2
+import com.google.gson.annotations.SerializedName
 
 /**
  * name, link and imageUrl may each be null; check every one before use.
  */
 data class SocialMediaLink(
-    @rn2("name") val name: String?,
-    @rn2("link") val link: String?,
-    @rn2("image_url") val imageUrl: String?
+    @SerializedName("name") val name: String?,
+    @SerializedName("link") val link: String?,
+    @SerializedName("image_url") val imageUrl: String?
 )

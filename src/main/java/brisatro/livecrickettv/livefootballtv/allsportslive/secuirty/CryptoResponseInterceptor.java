@@ -1,21 +1,18 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.secuirty;
 
+import java.io.IOException;
 import java.nio.charset.Charset;
-import java.util.regex.Pattern;
 
-import unnamed.Buffer;
-import unnamed.Builder;
-import unnamed.Chain;
-import unnamed.Interceptor;
-import unnamed.MediaType;
-import unnamed.MediaTypes;
-import unnamed.RealInterceptorChain;
-import unnamed.Response;
-import unnamed.ResponseBody;
-import unnamed.SimpleRequestBody;
-import unnamed.StringsJvmKt;
-import unnamed.StringsKt;
-import unnamed.Util;
+import okio.Buffer;
+import okhttp3.Response.Builder;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Rewrites successful bodies. JSON text passes through unchanged, and anything else goes to the
@@ -23,11 +20,11 @@ import unnamed.Util;
  */
 public final class CryptoResponseInterceptor implements Interceptor {
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws IOException {
         chain.getClass();
         RealInterceptorChain realInterceptorChain = (RealInterceptorChain) chain;
-        Response response = realInterceptorChain.proceed(realInterceptorChain.request);
-        ResponseBody responseBody = response.body;
+        Response response = realInterceptorChain.proceed(realInterceptorChain.request());
+        ResponseBody responseBody = response.body();
         // Failed responses and responses with no body are returned untouched, so the decoder never
         // sees error pages.
         if (!response.isSuccessful() || responseBody == null) {
@@ -36,20 +33,19 @@ public final class CryptoResponseInterceptor implements Interceptor {
         // string() consumes the body, so from here on every path must attach a replacement body.
         String string = responseBody.string();
         String trimmed = StringsKt.trim(string).toString();
-        boolean isJsonObject = StringsJvmKt.startsWith(trimmed, "{", false);
+        boolean isJsonObject = StringsKt.startsWith(trimmed, "{", false);
         MediaType resultType = null;
         // Plain JSON is passed through unchanged
-        if (isJsonObject || StringsJvmKt.startsWith(trimmed, "[", false)) {
+        if (isJsonObject || StringsKt.startsWith(trimmed, "[", false)) {
             MediaType mediaType = responseBody.contentType();
-            Charset charset = Util.UTF_8;
+            Charset charset = Charsets.UTF_8;
             if (mediaType != null) {
-                Pattern pattern = MediaType.TYPE_SUBTYPE;
                 // If the content type has no charset, utf-8 is appended. Otherwise the declared
                 // charset is kept and used to re-encode the text.
                 Charset charset2 = mediaType.charset(null);
                 if (charset2 == null) {
                     try {
-                        resultType = MediaTypes.toMediaType(mediaType + "; charset=utf-8");
+                        resultType = MediaType.get(mediaType + "; charset=utf-8");
                     } catch (IllegalArgumentException e) {
                         // invalid media type: body gets none
                     }
@@ -65,10 +61,10 @@ public final class CryptoResponseInterceptor implements Interceptor {
             // The untrimmed original text is written back, and the byte length is recomputed from
             // the buffer rather than taken from the old body.
             buffer.writeString(string, 0, string.length(), charset);
-            long size = buffer.size;
-            SimpleRequestBody simpleRequestBody = new SimpleRequestBody(resultType, size, buffer, 1);
+            long size = buffer.size();
+            ResponseBody simpleRequestBody = ResponseBody.create(buffer, resultType, size);
             Builder builder = response.newBuilder();
-            builder.body = simpleRequestBody;
+            builder.body(simpleRequestBody);
             return builder.build();
         }
         // Anything else is an encoded payload; fall back to the raw body if decoding fails
@@ -83,17 +79,16 @@ public final class CryptoResponseInterceptor implements Interceptor {
         try {
             // The output is always labelled application/json with utf-8, whatever content type the
             // server sent, including when decoding failed.
-            mediaType2 = MediaTypes.toMediaType("application/json; charset=utf-8");
+            mediaType2 = MediaType.get("application/json; charset=utf-8");
         } catch (IllegalArgumentException e) {
             // invalid media type: body gets none
         }
-        Charset charset3 = Util.UTF_8;
+        Charset charset3 = Charsets.UTF_8;
         if (mediaType2 != null) {
-            Pattern pattern2 = MediaType.TYPE_SUBTYPE;
             Charset charset4 = mediaType2.charset(null);
             if (charset4 == null) {
                 try {
-                    resultType = MediaTypes.toMediaType(mediaType2 + "; charset=utf-8");
+                    resultType = MediaType.get(mediaType2 + "; charset=utf-8");
                 } catch (IllegalArgumentException e) {
                     // invalid media type: body gets none
                 }
@@ -108,10 +103,10 @@ public final class CryptoResponseInterceptor implements Interceptor {
         Buffer buffer2 = new Buffer();
         charset3.getClass();
         buffer2.writeString(str, 0, str.length(), charset3);
-        long size2 = buffer2.size;
-        SimpleRequestBody simpleRequestBody2 = new SimpleRequestBody(resultType, size2, buffer2, 1);
+        long size2 = buffer2.size();
+        ResponseBody simpleRequestBody2 = ResponseBody.create(buffer2, resultType, size2);
         Builder builder2 = response.newBuilder();
-        builder2.body = simpleRequestBody2;
+        builder2.body(simpleRequestBody2);
         return builder2.build();
     }
 }

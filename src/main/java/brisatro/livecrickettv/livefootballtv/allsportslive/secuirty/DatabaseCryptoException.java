@@ -1,6 +1,6 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.secuirty;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exception for database crypto failures.
