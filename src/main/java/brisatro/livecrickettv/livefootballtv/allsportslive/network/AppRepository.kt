@@ -88,7 +88,8 @@ class AppRepository @Inject constructor(
                         e.isVisible, e.startTime, e.endTime, e.description, e.teamAName, e.teamAImage,
                         e.teamBName, e.teamBUrl, e.metadata, e.isLive, e.excludedAppPackageNames, t.id, e.sort
                     )
-                    e.highligths.orEmpty().mapNotNull { it.highlightsId }.forEach { h ->
+                    e.highligths.orEmpty().filter { it.isJsonObject }
+                        .mapNotNull { gson.fromJson(it, HighlightWrapper::class.java).highlightsId }.forEach { h ->
                         highlights += HighlightEntity(
                             h.id, h.linkName, h.linkUrl, h.linkImage, h.durationSeconds, h.viewCount,
                             h.isVisible, h.publishedAt, e.id
@@ -151,7 +152,7 @@ class AppRepository @Inject constructor(
      */
     suspend fun fetchChannelServerLinks(channelId: Int): Result<List<LinkEntity>> = runCatching {
         apiService.getChannelServerLinks(authorization, channelId).data
-            .mapNotNull { it.serverLinksId?.toEntity(channelId + CHANNEL_EVENT_OFFSET) }
+            .mapNotNull { it.serverLinksId?.takeIf { l -> l.isVisible == true }?.toEntity(channelId + CHANNEL_EVENT_OFFSET) }
     }
 
     suspend fun saveChannelLinks(eventId: Int, links: List<LinkEntity>) {
@@ -163,12 +164,13 @@ class AppRepository @Inject constructor(
 
     /**
      * Fresh links of one event (its real id) replace the stored ones; syncToken, when a live sync
-     * asked for it, clears the matching pending sync. An unknown event is a failure.
+     * asked for it, clears the matching pending sync. An unknown event is a failure. This query has
+     * no server-side visibility filter, so hidden links are dropped here.
      */
     suspend fun fetchAndSyncEventLinks(eventId: Int, syncToken: String?): Result<List<LinkEntity>> = runCatching {
         val event = apiService.getEventLinks(authorization, eventId).data
             ?: throw NoSuchElementException("Event $eventId not found")
-        val links = event.links.orEmpty().mapNotNull { it.linksId?.toEntity(eventId) }
+        val links = event.links.orEmpty().mapNotNull { it.linksId?.takeIf { l -> l.isVisible == true }?.toEntity(eventId) }
         appDao.replaceEventLinksTransaction(eventId, links, syncToken)
         links
     }

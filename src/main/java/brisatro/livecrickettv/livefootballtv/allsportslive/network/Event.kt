@@ -1,10 +1,12 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.network
 
+import com.google.gson.JsonElement
 import com.google.gson.annotations.SerializedName
 
 /**
  * An event record, from the config tree or from items/events/{id}. The API spells its highlight
- * relation "highligths".
+ * relation "highligths"; the config expands it to HighlightWrapper objects, while the single-event
+ * query ("*") gives bare junction ids, hence JsonElement.
  */
 data class Event(
     @SerializedName("id") val id: Int,
@@ -25,6 +27,6 @@ data class Event(
     @SerializedName("is_live") val isLive: Boolean?,
     @SerializedName("excluded_app_package_names") val excludedAppPackageNames: String?,
     @SerializedName("sort") val sort: Int?,
-    @SerializedName("highligths") val highligths: List<HighlightWrapper>?,
+    @SerializedName("highligths") val highligths: List<JsonElement>?,
     @SerializedName("links") val links: List<LinkWrapper>?
 )
