@@ -102,7 +102,7 @@ class StubBackend(private val dataDir: File = File(System.getProperty("stubs.dat
     }
 
     private fun event(url: HttpUrl, id: String): MockResponse {
-        val found = apps().flatMap { app -> children(app, "streaming", "streaming_id", "tournaments", "tournaments_id", "events", "events_id") }
+        val found = apps().flatMap { app -> children(app.asJsonObject, "streaming", "streaming_id", "tournaments", "tournaments_id", "events", "events_id") }
             .firstOrNull { it.get("id")?.asString == id } ?: return error(404, "Item $id not found")
         return ok(JsonObject().apply { add("data", project(found, fields(url))) })
     }
@@ -215,7 +215,7 @@ class StubBackend(private val dataDir: File = File(System.getProperty("stubs.dat
 
     // ---- score APIs: the keys are the config's score rows ----
 
-    private fun scoreKeys(type: String) = apps().flatMap { children(it, "streaming", "streaming_id") }
+    private fun scoreKeys(type: String) = apps().flatMap { children(it.asJsonObject, "streaming", "streaming_id") }
         .flatMap { it.getAsJsonArray("scores")?.map { s -> s.asJsonObject }.orEmpty() }
         .filter { it.get("type")?.asString == type }.mapNotNull { it.get("api")?.asString }
 

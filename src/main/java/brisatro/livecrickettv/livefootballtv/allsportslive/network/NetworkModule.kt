@@ -3,6 +3,9 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.network
 import android.content.Context
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.AppDao
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.AppDatabase
+// AppDatabase is Java with a Kotlin-style Companion field; only an import reaches the field, since
+// AppDatabase.Companion names the nested class.
+import brisatro.livecrickettv.livefootballtv.allsportslive.database.AppDatabase.Companion as AppDatabaseCompanion
 import brisatro.livecrickettv.livefootballtv.allsportslive.secuirty.CryptoResponseInterceptor
 import dagger.Module
 import dagger.Provides
@@ -76,7 +79,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    fun provideDatabase(@ApplicationContext context: Context): AppDatabase = AppDatabase.Companion.getDatabase(context)
+    fun provideDatabase(@ApplicationContext context: Context): AppDatabase = AppDatabaseCompanion.getDatabase(context)
 
     @Provides
     @Singleton

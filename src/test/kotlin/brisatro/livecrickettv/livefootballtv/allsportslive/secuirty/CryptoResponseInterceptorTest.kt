@@ -17,7 +17,7 @@ class CryptoResponseInterceptorTest {
     fun tearDown() = backend.shutdown()
 
     private fun get(client: OkHttpClient, path: String) =
-        client.newCall(Request.Builder().url(base + path).build()).execute().use { it.header("Content-Type") to it.body!!.string() }
+        client.newCall(Request.Builder().url(base + path).build()).execute().use { it.body!!.contentType().toString() to it.body!!.string() }
 
     @Test
     fun jsonPassesAndUndecodableBodiesStayRaw() {
