@@ -2,7 +2,7 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.network
 
 import android.app.Application
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.AppDao
-import brisatro.livecrickettv.livefootballtv.allsportslive.database.AppDatabase
+import brisatro.livecrickettv.livefootballtv.allsportslive.database.TestDatabases
 import com.google.gson.JsonArray
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,13 +30,14 @@ class AppRepositoryTest {
     @Before
     fun setUp() {
         System.setProperty("allsportslive.backend", backend.start())
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        TestDatabases.reset()
         dao = NetworkModule.provideAppDao(NetworkModule.provideDatabase(RuntimeEnvironment.getApplication()))
         repo = AppRepository(NetworkModule.provideApiService(NetworkModule.provideRetrofit(client)), dao)
     }
 
     @After
     fun tearDown() {
+        TestDatabases.reset()
         backend.shutdown()
         System.clearProperty("allsportslive.backend")
     }
