@@ -184,10 +184,10 @@ object M3uStreamParser {
                 if (!pendingTitle.isNullOrEmpty()) {
                     list.add(
                         ParsedM3uChannel(
-                            title = pendingTitle!!,
+                            name = pendingTitle!!,
                             logo = pendingLogo,
-                            url = streamUrl,
-                            category = pendingCategory,
+                            streamUrl = streamUrl,
+                            groupTitle = pendingCategory,
                             licenseType = pendingLicenseType,
                             licenseKey = pendingLicenseKey,
                             userAgent = extractedUserAgent,

@@ -37,20 +37,20 @@ data class ParsedM3uChannel(
         // Only licenseKey, referer, origin and userAgent are carried over; licenseType and cookie
         // are not passed on.
         return LinkEntity(
-            channelId          = linkId,
-            streamAuthor       = "Server 1",
-            streamUrl          = if (isDrm) null else base,
-            streamType         = if (isDrm) "dash" else "hls",
-            dashUrl            = if (isDrm) base else null,
-            drmKey             = licenseKey,
-            logo               = logo,
-            isOnline           = true,
+            id                 = linkId,
+            linkName           = "Server 1",
+            linkUrl            = if (isDrm) null else base,
+            linkType           = if (isDrm) "dash" else "hls",
+            mpdLink            = if (isDrm) base else null,
+            mpdKey             = licenseKey,
+            linkImage          = logo,
+            isVisible          = true,
             priority           = 1,
-            drmUuid            = null,
-            refererUrl         = referer,
-            origin             = origin,
-            userAgent          = userAgent,
-            categoryId         = catId
+            excludedAppPackageNames = null,
+            refererHeader      = referer,
+            originHeader       = origin,
+            userAgentHeader    = userAgent,
+            eventId            = catId
         )
     }
 }

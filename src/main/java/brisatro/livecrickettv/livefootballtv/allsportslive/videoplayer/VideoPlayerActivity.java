@@ -27,7 +27,8 @@ public class VideoPlayerActivity extends PlayerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        throw null;
+        // The decompiled body ended here; the field read by onBackPressed is the one thing it set.
+        adsHandler = AdsHandler.getInstance(this);
     }
 
     /**

@@ -9,6 +9,8 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.database.TournamentEn
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.TournamentWithEvents
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository
 import brisatro.livecrickettv.livefootballtv.allsportslive.utilities.TimeUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -21,7 +23,8 @@ import kotlinx.coroutines.launch
  * sections, one flat sorted list of every shown item, the top category tabs, a flag for
  * single-section layout, and refresh progress.
  */
-class LiveFixturesViewModel(private val repository: AppRepository) : ViewModel() {
+@HiltViewModel
+class LiveFixturesViewModel @Inject constructor(private val repository: AppRepository) : ViewModel() {
 
     private val _sections = MutableStateFlow<List<HomeSection>>(emptyList())
     val sections: StateFlow<List<HomeSection>> = _sections
@@ -243,7 +246,7 @@ class LiveFixturesViewModel(private val repository: AppRepository) : ViewModel()
                 title = "All",
                 iconRes = R.drawable.top_bar_sports,
                 type = TopCategoryType.ALL,
-                count = sortedAll.size
+                eventCount = sortedAll.size
             )
         )
         // The count is taken from shown items only, so it is 0 when cricket is off. The Cricket
@@ -255,7 +258,7 @@ class LiveFixturesViewModel(private val repository: AppRepository) : ViewModel()
                 title = "Cricket",
                 iconRes = R.drawable.cricket_tittle_icon,
                 type = TopCategoryType.CRICKET,
-                count = cricketCount
+                eventCount = cricketCount
             )
         )
 
@@ -273,7 +276,7 @@ class LiveFixturesViewModel(private val repository: AppRepository) : ViewModel()
                     imageUrl = tw.tournament.thumbUrl,
                     type = TopCategoryType.TOURNAMENT,
                     tournamentId = tw.tournament.id,
-                    count = count
+                    eventCount = count
                 )
             )
         }
@@ -290,7 +293,7 @@ class LiveFixturesViewModel(private val repository: AppRepository) : ViewModel()
                     imageUrl = tw.tournament.thumbUrl,
                     type = TopCategoryType.TOURNAMENT,
                     tournamentId = tw.tournament.id,
-                    count = count
+                    eventCount = count
                 )
             )
         }
@@ -342,11 +345,11 @@ class LiveFixturesViewModel(private val repository: AppRepository) : ViewModel()
                         HomeDisplayItem(
                             id = event.realEventId,
                             title = event.eventName ?: "${event.teamAName ?: ""} vs ${event.teamBName ?: ""}",
-                            league = tw.tournament.name,
+                            subtitle = tw.tournament.name,
                             status = event.description ?: if (isLive) "LIVE NOW" else "UPCOMING",
                             imageUrl = event.eventThumbUrl ?: tw.tournament.thumbUrl,
                             isLive = isLive,
-                            isFeatured = isTrending,
+                            isTrending = isTrending,
                             startTime = event.startTime,
                             team1Name = event.teamAName,
                             team1Image = event.teamAImage,
@@ -356,7 +359,7 @@ class LiveFixturesViewModel(private val repository: AppRepository) : ViewModel()
                             originalObject = event,
                             tournamentId = tw.tournament.id,
                             tournamentName = tw.tournament.name,
-                            eventStatus = event.description,
+                            description = event.description,
                             endTime = event.endTime
                         )
                     )
@@ -371,17 +374,17 @@ class LiveFixturesViewModel(private val repository: AppRepository) : ViewModel()
                     HomeDisplayItem(
                         id = t.id,
                         title = t.name ?: "",
-                        league = t.sportType,
+                        subtitle = t.sportType,
                         status = t.description ?: if (isLive) "LIVE" else "UPCOMING",
                         imageUrl = t.thumbUrl,
                         isLive = isLive,
-                        isFeatured = isTrending,
+                        isTrending = isTrending,
                         startTime = t.startTime,
                         sportType = sportType,
                         originalObject = t,
                         tournamentId = t.id,
                         tournamentName = t.name,
-                        eventStatus = t.description,
+                        description = t.description,
                         endTime = t.endTime
                     )
                 )

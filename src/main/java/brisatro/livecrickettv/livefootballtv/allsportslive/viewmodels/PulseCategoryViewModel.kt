@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.StreamCategoryEntity
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,7 +13,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class PulseCategoryViewModel(private val repository: AppRepository) : ViewModel() {
+@HiltViewModel
+class PulseCategoryViewModel @Inject constructor(private val repository: AppRepository) : ViewModel() {
 
     private val _categories = MutableStateFlow<List<StreamCategoryEntity>>(emptyList())
     val categories: StateFlow<List<StreamCategoryEntity>> = _categories.asStateFlow()

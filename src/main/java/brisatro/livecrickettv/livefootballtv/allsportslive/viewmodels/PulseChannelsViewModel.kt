@@ -7,12 +7,15 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.database.LinkEntity
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository
 import brisatro.livecrickettv.livefootballtv.allsportslive.utilities.M3uStreamParser
 import brisatro.livecrickettv.livefootballtv.allsportslive.utilities.ParsedM3uChannel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class PulseChannelsViewModel(private val repository: AppRepository) : ViewModel() {
+@HiltViewModel
+class PulseChannelsViewModel @Inject constructor(private val repository: AppRepository) : ViewModel() {
 
     private val _channels = MutableStateFlow<List<ChannelEntity>>(emptyList())
     val channels = _channels.asStateFlow()

@@ -231,8 +231,8 @@ class PulseChannelsActivity : Hilt_PulseChannelsActivity() {
                 // Show dialog with servers list
                 val dialog = LinksDialogFragment.newInstance(
                     eventId = syntheticEventId,
-                    matchTitle = channel.name ?: "Channel",
-                    tournamentName = categoryName,
+                    title = channel.name ?: "Channel",
+                    tournament = categoryName,
                     isLive = true,
                     isChannelMode = true,
                     categoryId = categoryId,

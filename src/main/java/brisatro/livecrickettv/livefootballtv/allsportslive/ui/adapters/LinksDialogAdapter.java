@@ -15,21 +15,21 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.database.LinkEntity;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.LinkClickHandler;
-import unnamed.StringCompareHelpers;
-import unnamed.StringHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class LinksDialogAdapter extends RecyclerView.Adapter<LinksDialogAdapter.LinkViewHolder> {
 
     private List<LinkEntity> links;
-    private final LinkClickHandler onLinkClick;
+    private final Function2<LinkEntity, Integer, Unit> onLinkClick;
     /**
      * Shared by every row, so a tap on any link within 1000 ms of the last accepted tap is
      * dropped. Starting at 0 lets the first tap through.
      */
     private long lastClickTime = 0;
 
-    public LinksDialogAdapter(List<LinkEntity> links, LinkClickHandler onLinkClick) {
+    public LinksDialogAdapter(List<LinkEntity> links, Function2<LinkEntity, Integer, Unit> onLinkClick) {
         this.links = links;
         this.onLinkClick = onLinkClick;
     }
@@ -73,14 +73,14 @@ public final class LinksDialogAdapter extends RecyclerView.Adapter<LinksDialogAd
             int serverNumber = position + 1;
             String label = link.getLinkName();
             if (label != null) {
-                label = StringHelpers.trim(label).toString();
+                label = StringsKt.trim(label).toString();
             }
             // A null or blank name becomes a generic label, e.g. position 1 gives "Server 2: HD
             // Stream".
-            if (label == null || StringHelpers.isBlank(label)) {
+            if (label == null || StringsKt.isBlank(label)) {
                 label = "Server " + serverNumber + ": HD Stream";
-            } else if (!StringCompareHelpers.startsWith(label, "Server", true) &&
-                       !StringCompareHelpers.startsWith(label, "Stream", true)) {
+            } else if (!StringsKt.startsWith(label, "Server", true) &&
+                       !StringsKt.startsWith(label, "Stream", true)) {
                 // Names that already start with "Server" or "Stream" (any case) are kept. Others
                 // get a numbered prefix, e.g. "Main" at position 2 becomes "Server 3: Main".
                 label = "Server " + serverNumber + ": " + label;

@@ -15,22 +15,20 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.ClearTarget;
-import unnamed.DiffItemCallback;
-import unnamed.DiffListAdapter;
-import unnamed.Function;
-import unnamed.ImageTransform;
-import unnamed.LoadOption;
-import unnamed.RequestOptionsBase;
-import unnamed.ScaleMode;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Category cards. Row changes are worked out by CategoryDiffCallback rather than notified by hand.
  */
-public final class PulseCategoryAdapter extends DiffListAdapter<StreamCategoryEntity, PulseCategoryAdapter.CategoryViewHolder> {
-    private final Function onCategoryClick;
+public final class PulseCategoryAdapter extends ListAdapter<StreamCategoryEntity, PulseCategoryAdapter.CategoryViewHolder> {
+    private final Function1<StreamCategoryEntity, Unit> onCategoryClick;
 
-    public static final class CategoryDiffCallback extends DiffItemCallback<StreamCategoryEntity> {
+    public static final class CategoryDiffCallback extends DiffUtil.ItemCallback<StreamCategoryEntity> {
         @Override
         public boolean areItemsTheSame(StreamCategoryEntity oldItem, StreamCategoryEntity newItem) {
             // Identity is the id alone. A category whose name or logo changed stays the same row
@@ -90,13 +88,13 @@ public final class PulseCategoryAdapter extends DiffListAdapter<StreamCategoryEn
         // A load starts only for a non-null, non-empty logo. The override keeps the decoded bitmap
         // at 120 x 120.
         if (logo != null && logo.length() != 0) {
-            RequestOptionsBase options = (RequestBuilder) ((RequestBuilder) Glide.with(holder.itemView.getContext())
-                    .load(logo).d(LoadOption.ITEM_IMAGES)).override(120, 120);
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) options.transform(ScaleMode.TRANSFORM_SCALE, new ImageTransform()))
-                    .j(R.drawable.ic_category_placeholder)).e(R.drawable.ic_category_placeholder)).into(holder.getImg());
+            BaseRequestOptions options = (RequestBuilder) ((RequestBuilder) Glide.with(holder.itemView.getContext())
+                    .load(logo).diskCacheStrategy(DiskCacheStrategy.ALL)).override(120, 120);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) options.centerCrop())
+                    .placeholder(R.drawable.ic_category_placeholder)).error(R.drawable.ic_category_placeholder)).into(holder.getImg());
         } else {
             // Cancel any pending load for this view before showing the placeholder
-            Glide.with(holder.itemView.getContext()).clear(new ClearTarget(holder.getImg()));
+            Glide.with(holder.itemView.getContext()).clear(holder.getImg());
             // A recycled holder can still show an earlier row's image, so the placeholder is set
             // explicitly after the clear.
             holder.getImg().setImageResource(R.drawable.ic_category_placeholder);
@@ -112,7 +110,7 @@ public final class PulseCategoryAdapter extends DiffListAdapter<StreamCategoryEn
         return new CategoryViewHolder(view);
     }
 
-    public PulseCategoryAdapter(Function onCategoryClick) {
+    public PulseCategoryAdapter(Function1<StreamCategoryEntity, Unit> onCategoryClick) {
         super(new CategoryDiffCallback());
         this.onCategoryClick = onCategoryClick;
     }

@@ -15,19 +15,19 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.ClearTarget;
-import unnamed.DiffItemCallback;
-import unnamed.DiffListAdapter;
-import unnamed.Function;
-import unnamed.LoadOption;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Channel grid cells. Rows are matched by id and rebound when equals reports a change.
  */
-public final class PulseChannelGridAdapter extends DiffListAdapter<ChannelEntity, PulseChannelGridAdapter.ChannelViewHolder> {
-    private final Function onChannelClick;
+public final class PulseChannelGridAdapter extends ListAdapter<ChannelEntity, PulseChannelGridAdapter.ChannelViewHolder> {
+    private final Function1<ChannelEntity, Unit> onChannelClick;
 
-    public static final class ChannelDiffCallback extends DiffItemCallback<ChannelEntity> {
+    public static final class ChannelDiffCallback extends DiffUtil.ItemCallback<ChannelEntity> {
         @Override
         public boolean areItemsTheSame(ChannelEntity oldItem, ChannelEntity newItem) {
             // Same id means same row, so an edited name or logo updates the existing cell instead
@@ -62,14 +62,14 @@ public final class PulseChannelGridAdapter extends DiffListAdapter<ChannelEntity
         // other value is loaded at 160 x 100.
         if (logo == null || logo.length() == 0 || logo.equals("c")) {
             // Cancel any pending load for this view before showing the placeholder
-            Glide.with(holder.itemView.getContext()).clear(new ClearTarget(holder.getImg()));
+            Glide.with(holder.itemView.getContext()).clear(holder.getImg());
             // This is set after the clear, so a recycled cell never keeps the previous channel's
             // image.
             holder.getImg().setImageResource(R.drawable.ic_category_placeholder);
         } else {
             ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(holder.itemView.getContext())
-                    .load(logo).d(LoadOption.ITEM_IMAGES)).override(160, 100)).j(R.drawable.ic_category_placeholder))
-                    .e(R.drawable.ic_category_placeholder)).into(holder.getImg());
+                    .load(logo).diskCacheStrategy(DiskCacheStrategy.ALL)).override(160, 100)).placeholder(R.drawable.ic_category_placeholder))
+                    .error(R.drawable.ic_category_placeholder)).into(holder.getImg());
         }
         // The listener is replaced on each bind, so a click passes the channel this cell currently
         // shows.
@@ -104,7 +104,7 @@ public final class PulseChannelGridAdapter extends DiffListAdapter<ChannelEntity
         }
     }
 
-    public PulseChannelGridAdapter(Function onChannelClick) {
+    public PulseChannelGridAdapter(Function1<ChannelEntity, Unit> onChannelClick) {
         super(new ChannelDiffCallback());
         this.onChannelClick = onChannelClick;
     }

@@ -23,14 +23,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function;
-import unnamed.ImageTransform;
-import unnamed.LoadOption;
-import unnamed.RequestOptionsBase;
-import unnamed.ScaleMode;
-import unnamed.StringChecks;
-import unnamed.UserAction;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * Event rows. In normal mode a one-second main-thread tick refreshes only the status text of every
@@ -50,7 +48,7 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
     private final Handler handler;
     private List<HomeDisplayItem> items;
     private final boolean isHighlightsMode;
-    private final Function onItemClick;
+    private final Function1<HomeDisplayItem, Unit> onItemClick;
     private final Runnable timerRunnable;
 
     public static final class Companion {
@@ -122,7 +120,7 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
             String team2Name = item.getTeam2Name();
             // The single-item layout is used only when team 2 is null or blank and both layouts
             // exist. Otherwise the match row is used, even with a blank team 2.
-            if ((team2Name == null || StringChecks.isBlank(team2Name)) && this.layoutSingleItem != null
+            if ((team2Name == null || StringsKt.isBlank(team2Name)) && this.layoutSingleItem != null
                     && this.layoutMatchRow != null) {
                 // 8 is View.GONE and 0 is View.VISIBLE. Exactly one of the two layouts is shown.
                 this.layoutMatchRow.setVisibility(8);
@@ -133,10 +131,10 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
                 }
                 ImageView logoView = this.singleItemLogo;
                 if (logoView != null) {
-                    RequestOptionsBase options = (RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
-                            .load(item.getImageUrl()).d(LoadOption.ITEM_IMAGES)).override(120, 120);
-                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) options.transform(ScaleMode.TRANSFORM_SCALE, new ImageTransform()))
-                            .j(R.drawable.top_bar_sports)).e(R.drawable.top_bar_sports)).into(logoView);
+                    BaseRequestOptions options = (RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
+                            .load(item.getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).override(120, 120);
+                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) options.centerCrop())
+                            .placeholder(R.drawable.top_bar_sports)).error(R.drawable.top_bar_sports)).into(logoView);
                 }
             } else {
                 View matchRow = this.layoutMatchRow;
@@ -153,38 +151,37 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
                 this.teamBName.setText(item.getTeam2Name() != null ? item.getTeam2Name() : "");
 
                 // Each flag falls back to the event image when its team image is null.
-                RequestOptionsBase teamAOptions = (RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
+                BaseRequestOptions teamAOptions = (RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
                         .load(item.getTeam1Image() != null ? item.getTeam1Image() : item.getImageUrl())
-                        .d(LoadOption.ITEM_IMAGES)).override(120, 120);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) teamAOptions.transform(ScaleMode.TRANSFORM_SCALE, new ImageTransform()))
-                        .j(R.drawable.top_bar_sports)).e(R.drawable.top_bar_sports)).into(this.teamAFlag);
-                RequestOptionsBase teamBOptions = (RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)).override(120, 120);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) teamAOptions.centerCrop())
+                        .placeholder(R.drawable.top_bar_sports)).error(R.drawable.top_bar_sports)).into(this.teamAFlag);
+                BaseRequestOptions teamBOptions = (RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
                         .load(item.getTeam2Image() != null ? item.getTeam2Image() : item.getImageUrl())
-                        .d(LoadOption.ITEM_IMAGES)).override(120, 120);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) teamBOptions.transform(ScaleMode.TRANSFORM_SCALE, new ImageTransform()))
-                        .j(R.drawable.top_bar_sports)).e(R.drawable.top_bar_sports)).into(this.teamBFlag);
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)).override(120, 120);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) teamBOptions.centerCrop())
+                        .placeholder(R.drawable.top_bar_sports)).error(R.drawable.top_bar_sports)).into(this.teamBFlag);
             }
             // The event label and logo are set in every mode, before the mode-specific branches
             // return.
             this.eventText.setText(item.getSubtitle() != null ? item.getSubtitle() : "SPORTS");
             ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
-                    .load(item.getImageUrl()).d(LoadOption.ITEM_IMAGES)).override(48, 48)).j(R.drawable.top_bar_sports))
-                    .e(R.drawable.top_bar_sports)).into(this.eventLogo);
+                    .load(item.getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).override(48, 48)).placeholder(R.drawable.top_bar_sports))
+                    .error(R.drawable.top_bar_sports)).into(this.eventLogo);
             // Highlights mode returns early. No time text, no countdown and no live animation are
             // shown.
             if (PulseEventAdapter.this.isHighlightsMode) {
                 this.liveAnimView.setVisibility(8);
                 LottieAnimationView highlightAnim = this.liveAnimView;
                 // Pause the live animation
-                highlightAnim.l = false;
-                highlightAnim.h.i();
+                highlightAnim.pauseAnimation();
                 this.timeText.setVisibility(8);
                 this.dateText.setVisibility(0);
                 this.dateText.setText("HIGHLIGHT");
                 this.dateText.setTextColor(this.itemView.getContext().getColor(R.color.primary));
                 TextView highlightStatus = this.statusText;
                 String description = item.getDescription();
-                highlightStatus.setText(description == null || StringChecks.isBlank(description) ? "WATCH HIGHLIGHTS" : item.getDescription());
+                highlightStatus.setText(description == null || StringsKt.isBlank(description) ? "WATCH HIGHLIGHTS" : item.getDescription());
                 this.statusText.setTextColor(this.itemView.getContext().getColor(R.color.gray_text));
                 return;
             }
@@ -196,8 +193,7 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
                 this.liveAnimView.setVisibility(0);
                 LottieAnimationView liveAnim = this.liveAnimView;
                 // Play the live animation
-                liveAnim.n.add(UserAction.PLAY_OPTION);
-                liveAnim.h.j();
+                liveAnim.playAnimation();
                 this.timeText.setVisibility(8);
                 this.dateText.setVisibility(0);
                 if (startDate != null) {
@@ -210,7 +206,7 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
                 this.dateText.setTextColor(this.itemView.getContext().getColor(R.color.tertiary));
                 TextView liveStatus = this.statusText;
                 String liveDescription = item.getDescription();
-                liveStatus.setText(liveDescription == null || StringChecks.isBlank(liveDescription) ? "TAP TO WATCH" : item.getDescription());
+                liveStatus.setText(liveDescription == null || StringsKt.isBlank(liveDescription) ? "TAP TO WATCH" : item.getDescription());
                 this.statusText.setTextColor(this.itemView.getContext().getColor(R.color.primary));
                 return;
             }
@@ -219,8 +215,7 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
             this.liveAnimView.setVisibility(8);
             LottieAnimationView upcomingAnim = this.liveAnimView;
             // Pause the live animation
-            upcomingAnim.l = false;
-            upcomingAnim.h.i();
+            upcomingAnim.pauseAnimation();
             this.timeText.setVisibility(0);
             this.dateText.setVisibility(0);
             if (startDate != null) {
@@ -265,7 +260,7 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
      * The list reference is kept as passed and read on every bind and tick. It is replaced only
      * through updateItems.
      */
-    public PulseEventAdapter(List<HomeDisplayItem> items, boolean isHighlightsMode, Function onItemClick) {
+    public PulseEventAdapter(List<HomeDisplayItem> items, boolean isHighlightsMode, Function1<HomeDisplayItem, Unit> onItemClick) {
         this.items = items;
         this.isHighlightsMode = isHighlightsMode;
         this.onItemClick = onItemClick;
@@ -341,7 +336,7 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
         notifyDataSetChanged();
     }
 
-    public PulseEventAdapter(List list, boolean isHighlightsMode, Function onItemClick, int defaultsMask, DefaultConstructorMarker marker) {
+    public PulseEventAdapter(List list, boolean isHighlightsMode, Function1 onItemClick, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 2 of the mask marks isHighlightsMode as defaulted. With mask 2 it becomes false
         // whatever was passed, and with mask 0 the passed value is kept.
         this(list, (defaultsMask & 2) != 0 ? false : isHighlightsMode, onItemClick);

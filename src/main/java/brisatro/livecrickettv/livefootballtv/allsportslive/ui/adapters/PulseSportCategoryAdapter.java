@@ -18,12 +18,12 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.DefaultMarker;
-import unnamed.Equality;
-import unnamed.Function;
-import unnamed.RequestManager;
-import unnamed.Strings;
-import unnamed.ViewClearTarget;
+import com.bumptech.glide.RequestManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps a single selection by item id rather than by position, so the selection survives
@@ -31,7 +31,7 @@ import unnamed.ViewClearTarget;
  */
 public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseSportCategoryAdapter.CategoryViewHolder> {
     private List<TopCategoryItem> items;
-    private final Function onCategorySelected;
+    private final Function1<TopCategoryItem, Unit> onCategorySelected;
     private String selectedItemId;
 
     public final class CategoryViewHolder extends RecyclerView.ViewHolder {
@@ -56,7 +56,7 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
         private static void onItemClicked(PulseSportCategoryAdapter pulseSportCategoryAdapter, TopCategoryItem topCategoryItem, CategoryViewHolder categoryViewHolder, View view) {
             // Clicking the already-selected item does nothing, and the listener is not called
             // again.
-            if (!Equality.areEqual(pulseSportCategoryAdapter.selectedItemId, topCategoryItem.getId())) {
+            if (!Intrinsics.areEqual(pulseSportCategoryAdapter.selectedItemId, topCategoryItem.getId())) {
                 // The old selection's row must be found before selectedItemId is overwritten
                 // below; if ids repeat, only the first match is refreshed.
                 Iterator it = pulseSportCategoryAdapter.items.iterator();
@@ -65,7 +65,7 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
                     if (!it.hasNext()) {
                         i = -1;
                         break;
-                    } else if (Equality.areEqual(((TopCategoryItem) it.next()).getId(), pulseSportCategoryAdapter.selectedItemId)) {
+                    } else if (Intrinsics.areEqual(((TopCategoryItem) it.next()).getId(), pulseSportCategoryAdapter.selectedItemId)) {
                         break;
                     } else {
                         i++;
@@ -89,7 +89,7 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
         public final void bind(final TopCategoryItem item) {
             // Selection state is recomputed on every bind, so notifyItemChanged on a position is
             // enough to update its highlight.
-            boolean areEqual = Equality.areEqual(item.getId(), PulseSportCategoryAdapter.this.selectedItemId);
+            boolean areEqual = Intrinsics.areEqual(item.getId(), PulseSportCategoryAdapter.this.selectedItemId);
             this.txtCategoryName.setText(item.getTitle());
             this.txtCategoryName.setSelected(areEqual);
             this.cardCategory.setSelected(areEqual);
@@ -105,7 +105,7 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
             // Cancels any pending Glide load on this recycled view, so an image requested for an
             // earlier item cannot land here later.
             RequestManager requestManager = Glide.with(this.itemView.getContext());
-            requestManager.clear(new ViewClearTarget(this.imgCategory));
+            requestManager.clear(this.imgCategory);
             this.imgCategory.setImageDrawable(null);
             // A local icon resource takes priority over the URL; a null or blank URL falls back to
             // the default drawable.
@@ -113,7 +113,7 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
                 this.imgCategory.setImageResource(item.getIconRes().intValue());
             } else {
                 String imageUrl = item.getImageUrl();
-                if (imageUrl == null || Strings.isBlank(imageUrl)) {
+                if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                     this.imgCategory.setImageResource(R.drawable.top_bar_sports);
                 } else {
                     ((RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext()).load(item.getImageUrl()).placeholder(R.drawable.top_bar_sports)).error(R.drawable.top_bar_sports)).into(this.imgCategory);
@@ -131,7 +131,7 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
         }
     }
 
-    public PulseSportCategoryAdapter(List<TopCategoryItem> items, String selectedItemId, Function onCategorySelected) {
+    public PulseSportCategoryAdapter(List<TopCategoryItem> items, String selectedItemId, Function1<TopCategoryItem, Unit> onCategorySelected) {
         this.items = items;
         this.selectedItemId = selectedItemId;
         this.onCategorySelected = onCategorySelected;
@@ -140,7 +140,7 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
     /**
      * When bit 2 of i is set, str is ignored and the selection defaults to "ALL".
      */
-    public PulseSportCategoryAdapter(List list, String str, Function function, int i, DefaultMarker defaultMarker) {
+    public PulseSportCategoryAdapter(List list, String str, Function1 function, int i, DefaultConstructorMarker defaultMarker) {
         this(list, (i & 2) != 0 ? "ALL" : str, function);
     }
 
@@ -174,7 +174,7 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
      * the assignment, and the new index after it.
      */
     public final void setSelected(String itemId) {
-        if (Equality.areEqual(this.selectedItemId, itemId)) {
+        if (Intrinsics.areEqual(this.selectedItemId, itemId)) {
             return;
         }
         Iterator it = this.items.iterator();
@@ -183,7 +183,7 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (Equality.areEqual(((TopCategoryItem) it.next()).getId(), this.selectedItemId)) {
+            } else if (Intrinsics.areEqual(((TopCategoryItem) it.next()).getId(), this.selectedItemId)) {
                 break;
             } else {
                 i++;
@@ -196,7 +196,7 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
             if (!it2.hasNext()) {
                 i2 = -1;
                 break;
-            } else if (Equality.areEqual(((TopCategoryItem) it2.next()).getId(), this.selectedItemId)) {
+            } else if (Intrinsics.areEqual(((TopCategoryItem) it2.next()).getId(), this.selectedItemId)) {
                 break;
             } else {
                 i2++;

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * interstitial ad, then opens PulsePlayerActivity with the chosen link index.
  */
 @AndroidEntryPoint
-class LinksDialogFragment : BottomSheetDialogFragment() {
+class LinksDialogFragment : Hilt_LinksDialogFragment() {
 
     @Inject
     lateinit var repository: AppRepository

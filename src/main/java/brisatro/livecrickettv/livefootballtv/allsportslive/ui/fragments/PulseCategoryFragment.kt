@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PulseCategoryFragment : Fragment() {
+class PulseCategoryFragment : Hilt_PulseCategoryFragment() {
 
     private val viewModel: PulseCategoryViewModel by viewModels()
 

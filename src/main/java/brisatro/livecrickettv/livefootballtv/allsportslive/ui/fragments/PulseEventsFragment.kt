@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PulseEventsFragment : Fragment() {
+class PulseEventsFragment : Hilt_PulseEventsFragment() {
 
     /**
      * Scoped to this fragment, so the state survives configuration changes but not removal of the
@@ -73,8 +73,8 @@ class PulseEventsFragment : Fragment() {
      */
     private var selectedCategory: TopCategoryItem = TopCategoryItem(
         id = "ALL",
-        name = "All",
-        icon = R.drawable.top_bar_sports,
+        title = "All",
+        iconRes = R.drawable.top_bar_sports,
         type = TopCategoryType.ALL
     )
 
@@ -125,7 +125,7 @@ class PulseEventsFragment : Fragment() {
 
         eventAdapter = PulseEventAdapter(
             emptyList(),
-            onItemClick = { onItemClicked(it) }
+            false, { onItemClicked(it) }
         )
         rvEvents.adapter = eventAdapter
 
@@ -136,8 +136,8 @@ class PulseEventsFragment : Fragment() {
         }
 
         sportCategoryAdapter = PulseSportCategoryAdapter(
-            categories = listOf(selectedCategory),
-            onCategoryClick = {
+            listOf(selectedCategory), "ALL",
+            {
                 selectedCategory = it
                 applyFilters()
             }
@@ -287,13 +287,13 @@ class PulseEventsFragment : Fragment() {
             LinksDialogFragment.newInstance(
                 eventId = original.realEventId,
                 title = item.title,
-                subtitle = item.tournamentName ?: item.subtitle,
-                team1 = item.team1Name,
-                team1Img = item.team1Image,
-                team2 = item.team2Name,
-                team2Img = item.team2Image,
+                tournament = item.tournamentName ?: item.subtitle,
+                team1Name = item.team1Name,
+                team1Image = item.team1Image,
+                team2Name = item.team2Name,
+                team2Image = item.team2Image,
                 isLive = item.isLive,
-                eventTime = item.startTime
+                startTime = item.startTime
             ).show(childFragmentManager, "LinksDialog")
         } else if (original is TournamentEntity) {
             val intent = Intent(context, TournamentFixturesActivity::class.java)
@@ -307,13 +307,13 @@ class PulseEventsFragment : Fragment() {
             LinksDialogFragment.newInstance(
                 eventId = item.id,
                 title = item.title,
-                subtitle = item.tournamentName ?: item.subtitle,
-                team1 = item.team1Name,
-                team1Img = item.team1Image,
-                team2 = item.team2Name,
-                team2Img = item.team2Image,
+                tournament = item.tournamentName ?: item.subtitle,
+                team1Name = item.team1Name,
+                team1Image = item.team1Image,
+                team2Name = item.team2Name,
+                team2Image = item.team2Image,
                 isLive = item.isLive,
-                eventTime = item.startTime
+                startTime = item.startTime
             ).show(childFragmentManager, "LinksDialog")
         }
     }
