@@ -1,7 +1,7 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels;
 
-import unnamed.f57;
-import unnamed.jo0;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TopCategoryType {
     ALL, CRICKET, FOOTBALL, TOURNAMENT;
@@ -9,9 +9,9 @@ public enum TopCategoryType {
     /**
      * Built once at class load from values(), so it follows declaration order.
      */
-    private static final jo0 $ENTRIES = f57.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static jo0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
