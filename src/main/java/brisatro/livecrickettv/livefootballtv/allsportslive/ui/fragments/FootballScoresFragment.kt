@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FootballScoresFragment : Fragment() {
+class FootballScoresFragment : Hilt_FootballScoresFragment() {
 
     private val viewModel: FootballScoresViewModel by viewModels()
     private var lastClickTime: Long = 0
