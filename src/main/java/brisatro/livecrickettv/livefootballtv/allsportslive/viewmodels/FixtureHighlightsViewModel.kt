@@ -6,6 +6,8 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.R
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.StreamingWithTournaments
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.TournamentWithEvents
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -17,7 +19,8 @@ import kotlinx.coroutines.launch
  * Builds the highlights screen state from the first streaming record of the current app: sport
  * sections, a flat list for the "ALL" view, and the top category chips.
  */
-class FixtureHighlightsViewModel(private val repository: AppRepository) : ViewModel() {
+@HiltViewModel
+class FixtureHighlightsViewModel @Inject constructor(private val repository: AppRepository) : ViewModel() {
 
     private val _sections = MutableStateFlow<List<HomeSection>>(emptyList())
     val sections: StateFlow<List<HomeSection>> = _sections
@@ -139,9 +142,9 @@ class FixtureHighlightsViewModel(private val repository: AppRepository) : ViewMo
         categories.add(TopCategoryItem(
             id = "ALL",
             title = "All",
-            iconResId = R.drawable.top_bar_sports,
+            iconRes = R.drawable.top_bar_sports,
             type = TopCategoryType.ALL,
-            count = allItems.size
+            eventCount = allItems.size
         ))
 
         // 2. Sports (Football/Cricket) - Order depends on appSportType
@@ -166,10 +169,10 @@ class FixtureHighlightsViewModel(private val repository: AppRepository) : ViewMo
                     categories.add(TopCategoryItem(
                         id = "TOURNAMENT_${tid ?: first.id}",
                         title = first.tournamentName ?: first.subtitle ?: first.title,
-                        iconUrl = first.imageUrl,
+                        imageUrl = first.imageUrl,
                         type = TopCategoryType.TOURNAMENT,
                         tournamentId = tid,
-                        count = items.size
+                        eventCount = items.size
                     ))
                 }
             }
@@ -184,9 +187,9 @@ class FixtureHighlightsViewModel(private val repository: AppRepository) : ViewMo
             categories.add(TopCategoryItem(
                 id = "FOOTBALL",
                 title = "Football",
-                iconResId = R.drawable.football_tittle_icon,
+                iconRes = R.drawable.football_tittle_icon,
                 type = TopCategoryType.FOOTBALL,
-                count = count
+                eventCount = count
             ))
         }
     }
@@ -197,9 +200,9 @@ class FixtureHighlightsViewModel(private val repository: AppRepository) : ViewMo
             categories.add(TopCategoryItem(
                 id = "CRICKET",
                 title = "Cricket",
-                iconResId = R.drawable.cricket_tittle_icon,
+                iconRes = R.drawable.cricket_tittle_icon,
                 type = TopCategoryType.CRICKET,
-                count = count
+                eventCount = count
             ))
         }
     }
@@ -232,20 +235,20 @@ class FixtureHighlightsViewModel(private val repository: AppRepository) : ViewMo
                             id = event.id,
                             title = event.eventName ?: ("${event.teamAName ?: ""} vs ${event.teamBName ?: ""}"),
                             subtitle = tourWithEvents.tournament.name,
-                            badge = event.description ?: "HIGHLIGHT",
+                            status = event.description ?: "HIGHLIGHT",
                             imageUrl = event.eventThumbUrl ?: tourWithEvents.tournament.thumbUrl,
-                            isGrid = false,
-                            isOtherSport = isOther,
+                            isLive = false,
+                            isTrending = isOther,
                             startTime = event.startTime,
-                            teamAName = event.teamAName,
-                            teamAImage = event.teamAImage,
-                            teamBName = event.teamBName,
-                            teamBImage = event.teamBUrl,
+                            team1Name = event.teamAName,
+                            team1Image = event.teamAImage,
+                            team2Name = event.teamBName,
+                            team2Image = event.teamBUrl,
                             sportType = finalSketch,
-                            eventEntity = event,
+                            originalObject = event,
                             tournamentId = tourWithEvents.tournament.id,
                             tournamentName = tourWithEvents.tournament.name,
-                            eventDesc = event.description ?: "WATCH HIGHLIGHTS",
+                            description = event.description ?: "WATCH HIGHLIGHTS",
                             endTime = event.endTime
                         )
                     }
@@ -256,16 +259,16 @@ class FixtureHighlightsViewModel(private val repository: AppRepository) : ViewMo
                             id = tourWithEvents.tournament.id,
                             title = tourWithEvents.tournament.name ?: "",
                             subtitle = tourWithEvents.tournament.sportType,
-                            badge = "${highlights.size} HIGHLIGHTS",
+                            status = "${highlights.size} HIGHLIGHTS",
                             imageUrl = tourWithEvents.tournament.thumbUrl,
-                            isGrid = false,
-                            isOtherSport = isOther,
+                            isLive = false,
+                            isTrending = isOther,
                             startTime = tourWithEvents.tournament.startTime,
                             sportType = finalSketch,
-                            eventEntity = tourWithEvents.tournament,
+                            originalObject = tourWithEvents.tournament,
                             tournamentId = tourWithEvents.tournament.id,
                             tournamentName = tourWithEvents.tournament.name,
-                            eventDesc = "${highlights.size} HIGHLIGHTS",
+                            description = "${highlights.size} HIGHLIGHTS",
                             endTime = tourWithEvents.tournament.endTime
                         )
                     }

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.TournamentWithEvents
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository
 import brisatro.livecrickettv.livefootballtv.allsportslive.utilities.TimeUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -12,7 +14,8 @@ import kotlinx.coroutines.launch
 
 // ── ViewModel ───────────────────────────────────────────────────────────────
 
-class HomeChampionshipViewModel(
+@HiltViewModel
+class HomeChampionshipViewModel @Inject constructor(
     private val repository: AppRepository
 ) : ViewModel() {
 
@@ -75,18 +78,18 @@ class HomeChampionshipViewModel(
                 
                 HomeDisplayItem(
                     id = event.id,
-                    name = event.eventName ?: "",
-                    sportType = tourWithEvents.tournament.name,
-                    statusText = event.description ?: (if (isHighlights) "HIGHLIGHT" else if (isLive) "LIVE" else "UPCOMING"),
+                    title = event.eventName ?: "",
+                    subtitle = tourWithEvents.tournament.name,
+                    status = event.description ?: (if (isHighlights) "HIGHLIGHT" else if (isLive) "LIVE" else "UPCOMING"),
                     imageUrl = event.eventThumbUrl ?: tourWithEvents.tournament.thumbUrl,
                     isLive = isLive,
-                    isTournament = false,
+                    isTrending = false,
                     startTime = if (isHighlights) null else event.startTime,
-                    teamAName = event.teamAName,
-                    teamAUrl = event.teamAImage,
-                    teamBName = event.teamBName,
-                    teamBUrl = event.teamBUrl,
-                    data = event,
+                    team1Name = event.teamAName,
+                    team1Image = event.teamAImage,
+                    team2Name = event.teamBName,
+                    team2Image = event.teamBUrl,
+                    originalObject = event,
                 )
             } else if (visibleEvents.size > 1) {
                 // Multiple Events → Tournament Display
@@ -104,14 +107,14 @@ class HomeChampionshipViewModel(
                 
                 HomeDisplayItem(
                     id = tourWithEvents.tournament.id,
-                    name = tourWithEvents.tournament.name ?: "",
-                    sportType = tourWithEvents.tournament.sportType,
-                    statusText = "${visibleEvents.size} ${if (isHighlights) "HIGHLIGHTS" else "MATCHES"}",
+                    title = tourWithEvents.tournament.name ?: "",
+                    subtitle = tourWithEvents.tournament.sportType,
+                    status = "${visibleEvents.size} ${if (isHighlights) "HIGHLIGHTS" else "MATCHES"}",
                     imageUrl = tourWithEvents.tournament.thumbUrl,
                     isLive = isLive,
-                    isTournament = false,
+                    isTrending = false,
                     startTime = if (isHighlights) null else tourWithEvents.tournament.startTime,
-                    data = tourWithEvents.tournament
+                    originalObject = tourWithEvents.tournament
                 )
             } else {
                 // No visible events → tournament card, except for highlights
@@ -123,14 +126,14 @@ class HomeChampionshipViewModel(
                     val isLive = tournamentDate?.let { TimeUtils.isEventLive(it) } ?: true
                     HomeDisplayItem(
                        id = tourWithEvents.tournament.id,
-                       name = tourWithEvents.tournament.name ?: "",
-                       sportType = tourWithEvents.tournament.sportType,
-                       statusText = tourWithEvents.tournament.description ?: (if (isLive) "LIVE" else "UPCOMING"),
+                       title = tourWithEvents.tournament.name ?: "",
+                       subtitle = tourWithEvents.tournament.sportType,
+                       status = tourWithEvents.tournament.description ?: (if (isLive) "LIVE" else "UPCOMING"),
                        imageUrl = tourWithEvents.tournament.thumbUrl,
                        isLive = isLive,
-                       isTournament = false,
+                       isTrending = false,
                        startTime = tourWithEvents.tournament.startTime,
-                       data = tourWithEvents.tournament
+                       originalObject = tourWithEvents.tournament
                     )
                 }
             }

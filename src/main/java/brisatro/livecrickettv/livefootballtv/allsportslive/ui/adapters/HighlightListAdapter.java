@@ -14,7 +14,7 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.utilities.TournamentH
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for the Highlight Championships list
@@ -26,10 +26,10 @@ public final class HighlightListAdapter extends RecyclerView.Adapter<HighlightLi
      * caller notifies this adapter.
      */
     private final List<TournamentHighlight> items;
-    private final OneArgFunction onItemClick;
+    private final Function1 onItemClick;
 
     public HighlightListAdapter(@NonNull List<TournamentHighlight> items,
-                                @NonNull OneArgFunction onItemClick) {
+                                @NonNull Function1 onItemClick) {
         this.items = items;
         this.onItemClick = onItemClick;
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LiveTournamentFixturesFragment : Fragment() {
+class LiveTournamentFixturesFragment : Hilt_LiveTournamentFixturesFragment() {
 
     private val viewModel: LiveFixturesViewModel by viewModels()
 

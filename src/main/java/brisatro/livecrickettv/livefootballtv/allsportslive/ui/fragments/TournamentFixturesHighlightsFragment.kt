@@ -49,8 +49,8 @@ class TournamentFixturesHighlightsFragment : Hilt_TournamentFixturesHighlightsFr
      */
     private var selectedCategory: brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.TopCategoryItem = brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.TopCategoryItem(
         id = "ALL",
-        name = "All",
-        icon = brisatro.livecrickettv.livefootballtv.allsportslive.R.drawable.top_bar_sports,
+        title = "All",
+        iconRes = brisatro.livecrickettv.livefootballtv.allsportslive.R.drawable.top_bar_sports,
         type = brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.TopCategoryType.ALL
     )
 
@@ -98,8 +98,8 @@ class TournamentFixturesHighlightsFragment : Hilt_TournamentFixturesHighlightsFr
         rvHighlights.setHasFixedSize(false)
         rvHighlights.setItemViewCacheSize(20)
         highlightAdapter = PulseEventAdapter(emptyList(),
-            isHighlightsMode = true,
-            onItemClick = { item -> onItemClicked(item) }
+            true,
+            { item -> onItemClicked(item) }
         )
         rvHighlights.adapter = highlightAdapter
 
@@ -107,8 +107,8 @@ class TournamentFixturesHighlightsFragment : Hilt_TournamentFixturesHighlightsFr
         rvSportCategories.setHasFixedSize(false)
         rvSportCategories.setItemViewCacheSize(10)
         sportCategoryAdapter = PulseSportCategoryAdapter(
-            categories = listOf(selectedCategory),
-            onTopCategoryClicked = { category ->
+            listOf(selectedCategory), "ALL",
+            { category ->
                 selectedCategory = category
                 applyFilters()
             }
