@@ -8,18 +8,18 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Base for LiveTournamentFixturesFragment that hooks Hilt injection into the fragment
- * lifecycle. inject() casts this to that subclass, so no other class may extend it.
+ * Base for LiveTournamentFixturesFragment that hooks Hilt injection into the fragment lifecycle. inject()
+ * casts this to LiveTournamentFixturesFragment, so only that class may extend it.
  */
 public abstract class Hilt_LiveTournamentFixturesFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
@@ -29,8 +29,8 @@ public abstract class Hilt_LiveTournamentFixturesFragment extends Fragment imple
     private boolean injected = false;
 
     /**
-     * Double-checked lazy creation. The volatile field and the lock ensure a single manager even
-     * when several threads call at once.
+     * Double-checked lazy creation. The volatile field and the lock mean only one manager is built
+     * even when two threads ask at once.
      */
     public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
@@ -53,8 +53,8 @@ public abstract class Hilt_LiveTournamentFixturesFragment extends Fragment imple
     }
 
     /**
-     * The wrapper is made once and kept afterwards, even if the base context changes.
-     * onAttach(Activity) verifies the activity for that reason.
+     * The wrapper is built once and then kept, even if the base context later changes.
+     * onAttach(Activity) checks the activity for that reason.
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
@@ -65,8 +65,8 @@ public abstract class Hilt_LiveTournamentFixturesFragment extends Fragment imple
 
     @Override
     public Context getContext() {
-        // Before attach the base context is null. Unless disableGetContextFix is set, null is
-        // returned rather than a wrapper with no base.
+        // Before attach the base context is null. Unless disableGetContextFix is set, report null
+        // rather than build a wrapper around nothing.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
@@ -83,15 +83,16 @@ public abstract class Hilt_LiveTournamentFixturesFragment extends Fragment imple
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        // A retained fragment attached again to a different activity would keep a wrapper for the
-        // old one, so this fails fast.
+        // A retained fragment re-attached to another activity would keep a wrapper bound to the
+        // old one, so this fails fast instead.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
 
     /**
-     * Injection runs once per instance. The flag is set first, so further attaches do nothing.
+     * Injection happens at most once per instance. The flag is set first, so a second attach does
+     * not inject again.
      */
     public void inject() {
         if (!this.injected) {
@@ -103,8 +104,8 @@ public abstract class Hilt_LiveTournamentFixturesFragment extends Fragment imple
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflated views receive a context tied to this fragment, so injection at view level can
-        // reach its component.
+        // Inflated views get a context tied to this fragment, so injection at view level can reach
+        // its component.
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
