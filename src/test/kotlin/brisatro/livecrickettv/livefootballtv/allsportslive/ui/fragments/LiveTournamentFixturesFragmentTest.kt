@@ -1,0 +1,39 @@
+package brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments
+
+import androidx.recyclerview.widget.RecyclerView
+import brisatro.livecrickettv.livefootballtv.allsportslive.R
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.StandInApp
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.HomeDashboardActivity
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.waitFor
+import com.google.android.material.tabs.TabLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LiveTournamentFixturesFragmentTest {
+    private val standIn = StandInApp()
+
+    @Before fun setUp() { standIn.start() }
+    @After fun tearDown() = standIn.stop()
+
+    @Test
+    fun eachSportTabListsThatSportsSection() {
+        // Nothing in the app opens this view; a Hilt activity hosts it here.
+        val host = Robolectric.buildActivity(HomeDashboardActivity::class.java).setup().get()
+        val live = LiveTournamentFixturesFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, live).commitNow()
+        val tabs = live.requireView().findViewById<TabLayout>(R.id.tab_layout_live)
+        waitFor("tabs") { tabs.tabCount == 3 }
+        assertEquals(listOf("Football", "Cricket", "Trending"), (0..2).map { tabs.getTabAt(it)!!.text.toString() })
+        // Football: League's two events.
+        waitFor("football page") {
+            live.childFragmentManager.fragments.filterIsInstance<LiveCategoryFragment>().firstOrNull()
+                ?.view?.findViewById<RecyclerView>(R.id.rv_live_category)?.adapter?.itemCount == 2
+        }
+    }
+}
