@@ -1,8 +1,10 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.StandInApp
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.waitFor
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.startBackend
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.stopBackend
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.waitUntil
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.loadConfig
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,19 +13,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.StubBackend
 
 @RunWith(RobolectricTestRunner::class)
 class FixtureHighlightsViewModelTest {
-    private val standIn = StandInApp()
+    private lateinit var backend: StubBackend
     private lateinit var repository: AppRepository
 
-    @After fun tearDown() = standIn.stop()
+    @After fun tearDown() = stopBackend(backend)
 
     private fun viewModel(edit: (JsonObject) -> Unit): FixtureHighlightsViewModel {
-        standIn.backend.editStreaming(edit)
-        repository = standIn.start().repository
+        backend = startBackend { it.editStreaming(edit) }
+        repository = loadConfig()
         val vm = FixtureHighlightsViewModel(repository)
-        waitFor("sections") { vm.sections.value.isNotEmpty() }
+        waitUntil { vm.sections.value.isNotEmpty() }
         return vm
     }
 
@@ -49,8 +52,8 @@ class FixtureHighlightsViewModelTest {
         assertEquals(listOf("G vs H"), vm.sections.value.last().items.map { it.title })
         assertTrue(vm.topCategories.value.any { it.id == "TOURNAMENT_102" && it.title == "Open" })
 
-        standIn.backend.editStreaming { tennisHighlight(it); it.addProperty("show_other_sports_highlights", false) }
+        backend.editStreaming { tennisHighlight(it); it.addProperty("show_other_sports_highlights", false) }
         runBlocking { repository.fetchAndSaveConfig { _, _ -> } }
-        waitFor("no trending section") { vm.sections.value.none { it.title == "TRENDING" } }
+        waitUntil { vm.sections.value.none { it.title == "TRENDING" } }
     }
 }

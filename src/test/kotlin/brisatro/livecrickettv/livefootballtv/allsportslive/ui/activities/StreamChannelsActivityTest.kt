@@ -2,11 +2,10 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities
 
 import android.content.Intent
 import android.widget.TextView
-import brisatro.livecrickettv.livefootballtv.allsportslive.R
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.StandInApp
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.clickRow
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.waitFor
 import androidx.recyclerview.widget.RecyclerView
+import brisatro.livecrickettv.livefootballtv.allsportslive.R
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.clickRow
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.loadConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -15,21 +14,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubBackend
 
 @RunWith(RobolectricTestRunner::class)
 class StreamChannelsActivityTest {
-    private val standIn = StandInApp()
+    private lateinit var backend: StubBackend
 
-    @Before fun setUp() { standIn.start() }
-    @After fun tearDown() = standIn.stop()
+    @Before fun setUp() { backend = startBackend(); loadConfig() }
+    @After fun tearDown() = stopBackend(backend)
 
     @Test
     fun liveEventListsItsLinksAndOneOpensThePlayer() {
         val intent = Intent().putExtra("MATCH_TITLE", "A vs B").putExtra("TOURNAMENT", "Cup").putExtra("EVENT_ID", 500)
         val activity = Robolectric.buildActivity(StreamChannelsActivity::class.java, intent).setup().get()
         val rv = activity.findViewById<RecyclerView>(R.id.rv_channels)
-        waitFor("links") { (rv.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(true, standIn.backend.requests.any { it.requestUrl!!.encodedPath == "/items/events/500" })
+        waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(true, backend.requests.any { it.requestUrl!!.encodedPath == "/items/events/500" })
         assertEquals(3, rv.adapter!!.itemCount)
         rv.clickRow(1)
         val started = shadowOf(activity).nextStartedActivity

@@ -3,10 +3,9 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import brisatro.livecrickettv.livefootballtv.allsportslive.R
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.StandInApp
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.loadConfig
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.row
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.texts
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,19 +14,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.StubBackend
 
 @RunWith(RobolectricTestRunner::class)
 class TournamentOverviewActivityTest {
-    private val standIn = StandInApp()
+    private lateinit var backend: StubBackend
 
-    @Before fun setUp() { standIn.start() }
-    @After fun tearDown() = standIn.stop()
+    @Before fun setUp() { backend = startBackend(); loadConfig() }
+    @After fun tearDown() = stopBackend(backend)
 
     private fun rows(category: String): List<List<String>> {
         val intent = Intent().putExtra(TournamentOverviewActivity.EXTRA_CATEGORY, category)
         val list = Robolectric.buildActivity(TournamentOverviewActivity::class.java, intent).setup().get()
             .findViewById<RecyclerView>(R.id.rv_tournaments)
-        waitFor(category) { (list.adapter?.itemCount ?: 0) > 0 }
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
         return (0 until list.adapter!!.itemCount).map { list.row(it).texts() }
     }
 

@@ -2,9 +2,11 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments
 
 import androidx.recyclerview.widget.RecyclerView
 import brisatro.livecrickettv.livefootballtv.allsportslive.R
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.StandInApp
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.HomeDashboardActivity
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.waitFor
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.startBackend
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.stopBackend
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.waitUntil
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.loadConfig
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,13 +15,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.StubBackend
 
 @RunWith(RobolectricTestRunner::class)
 class LiveTournamentFixturesFragmentTest {
-    private val standIn = StandInApp()
+    private lateinit var backend: StubBackend
 
-    @Before fun setUp() { standIn.start() }
-    @After fun tearDown() = standIn.stop()
+    @Before fun setUp() { backend = startBackend(); loadConfig() }
+    @After fun tearDown() = stopBackend(backend)
 
     @Test
     fun eachSportTabListsThatSportsSection() {
@@ -28,10 +31,10 @@ class LiveTournamentFixturesFragmentTest {
         val live = LiveTournamentFixturesFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, live).commitNow()
         val tabs = live.requireView().findViewById<TabLayout>(R.id.tab_layout_live)
-        waitFor("tabs") { tabs.tabCount == 3 }
+        waitUntil { tabs.tabCount == 3 }
         assertEquals(listOf("Football", "Cricket", "Trending"), (0..2).map { tabs.getTabAt(it)!!.text.toString() })
         // Football: League's two events.
-        waitFor("football page") {
+        waitUntil {
             live.childFragmentManager.fragments.filterIsInstance<LiveCategoryFragment>().firstOrNull()
                 ?.view?.findViewById<RecyclerView>(R.id.rv_live_category)?.adapter?.itemCount == 2
         }

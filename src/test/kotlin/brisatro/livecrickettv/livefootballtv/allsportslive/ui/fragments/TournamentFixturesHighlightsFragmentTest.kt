@@ -1,19 +1,20 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import brisatro.livecrickettv.livefootballtv.allsportslive.R
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.StandInApp
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.HomeDashboardActivity
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.StreamChannelsActivity
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.TournamentFixturesActivity
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.launchDashboard
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.startBackend
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.stopBackend
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.waitUntil
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.clickRow
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.row
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.texts
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,27 +25,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
+import stubs.backend.StubBackend
 
 @RunWith(RobolectricTestRunner::class)
 class TournamentFixturesHighlightsFragmentTest {
-    private val standIn = StandInApp()
+    private lateinit var backend: StubBackend
 
-    @Before fun setUp() { standIn.start() }
-    @After fun tearDown() = standIn.stop()
+    @Before fun setUp() { backend = startBackend() }
+    @After fun tearDown() = stopBackend(backend)
 
     // Moves the clock past the screens' tap debounce.
     private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     @Test
     fun highlightTabFiltersByChipAndOpensAnEventsClipsOrATournamentsFixtures() {
-        val dashboard = Robolectric.buildActivity(HomeDashboardActivity::class.java).setup().get()
-        waitFor("dashboard") { later(); dashboard.findViewById<View>(R.id.card_bottom_navigation).isShown }
+        val dashboard = launchDashboard()
         dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_highlights
         lateinit var tab: View
-        waitFor("highlights tab") {
+        waitUntil {
             tab = dashboard.supportFragmentManager.fragments.filterIsInstance<TournamentFixturesHighlightsFragment>()
-                .firstOrNull()?.view ?: return@waitFor false
+                .firstOrNull()?.view ?: return@waitUntil false
             tab.findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount == 2
         }
         val list = tab.findViewById<RecyclerView>(R.id.recycler_view)
@@ -61,7 +61,7 @@ class TournamentFixturesHighlightsFragmentTest {
         assertEquals(101, fixtures.getIntExtra("TOURNAMENT_ID", -1))
         val fixturesScreen = Robolectric.buildActivity(TournamentFixturesActivity::class.java, fixtures).setup().get()
         val fixtureList = fixturesScreen.findViewById<RecyclerView>(R.id.rv_tournaments)
-        waitFor("fixtures") { fixtureList.adapter?.itemCount == 2 }
+        waitUntil { fixtureList.adapter?.itemCount == 2 }
 
         later(); chips.clickRow(0)
         later(); list.clickRow(0)
@@ -71,7 +71,7 @@ class TournamentFixturesHighlightsFragmentTest {
         assertTrue(event.getBooleanExtra("IS_HIGHLIGHTS_MODE", false))
         val clipsScreen = Robolectric.buildActivity(StreamChannelsActivity::class.java, event).setup().get()
         val clips = clipsScreen.findViewById<RecyclerView>(R.id.rv_channels)
-        waitFor("clips") { clips.adapter?.itemCount == 1 }
+        waitUntil { clips.adapter?.itemCount == 1 }
         assertEquals(listOf("A vs B highlights", "1:30", "Play"), clips.row(0).texts())
         // The clip's link is stored encoded and decodes to nothing, so no player opens.
         shadowOf(clipsScreen).clearNextStartedActivities()
