@@ -29,6 +29,8 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class MatchScoreDetailActivity : Hilt_MatchScoreDetailActivity() {
 
+    // Set by the generated MatchScoreDetailActivity_MembersInjector; the score card itself comes
+    // from ScoreDetailViewModel.
     @Inject
     lateinit var repository: AppRepository
 

@@ -45,7 +45,8 @@ class CricketScoreListAdapter(
         b.textMatchStatus.text = match.status.orEmpty()
         b.textVenue.text = match.venue.orEmpty()
         b.textMatchTime.text = match.date.orEmpty()
-        b.textLastUpdated.text = "Updated " + SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(match.lastUpdated))
+        b.textLastUpdated.text = holder.itemView.context.getString(R.string.last_updated) + " " +
+            SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(match.lastUpdated))
 
         val stage = matchStage(match.status)
         b.textStatusBadgeText.text = badgeText(holder.itemView, stage)
