@@ -1,62 +1,42 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments
 
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import brisatro.livecrickettv.livefootballtv.allsportslive.R
-import brisatro.livecrickettv.livefootballtv.allsportslive.database.TestDatabases
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.HomeDashboardActivity
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.MatchScoreDetailActivity
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.SplashLauncherActivity
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.launchDashboard
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.nextIntent
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.startBackend
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.stopBackend
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.waitUntil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackend
 
 // J15-J18: the Live Score tab of the app against the stand-in: lists, refresh, detail, errors.
 @RunWith(RobolectricTestRunner::class)
 class LiveScoresTest {
-    private val backend = StubBackend()
+    private var backend: StubBackend? = null
 
     @After
     fun tearDown() {
-        backend.shutdown()
-        TestDatabases.reset()
+        backend?.let { stopBackend(it) }
     }
 
-    /** Runs the main looper until [done]; network and Room answer on their own threads. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
-
-    private fun nextIntent(from: android.app.Activity): Intent {
-        var next: Intent? = null
-        waitUntil { shadowOf(from).nextStartedActivity?.also { next = it } != null }
-        return next!!
-    }
-
-    /** Splash, then the dashboard on its Live Score tab; returns the score list the tab holds. */
+    /** The dashboard on its Live Score tab, and the score list the tab holds. */
     private fun openScoresTab(editStreaming: (JsonObject) -> Unit = {}): Pair<HomeDashboardActivity, Fragment> {
-        backend.editStreaming(editStreaming)
-        System.setProperty("allsportslive.backend", backend.start())
-        val splash = Robolectric.buildActivity(SplashLauncherActivity::class.java).setup().get()
-        val dashboard = Robolectric.buildActivity(HomeDashboardActivity::class.java, nextIntent(splash)).setup().get()
-        waitUntil { dashboard.findViewById<View>(R.id.shimmer_view_container).visibility == View.GONE }
+        backend = startBackend { it.editStreaming(editStreaming) }
+        val dashboard = launchDashboard()
         dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_scores
         var list: Fragment? = null
         waitUntil {
@@ -87,7 +67,7 @@ class LiveScoresTest {
         assertEquals("160/6 (20)", m1.text(R.id.text_away_score))
 
         // pull-to-refresh asks the score API again
-        val asked = { backend.requests.count { it.path!!.startsWith("/v1/currentMatches?apikey=cricket-key") } }
+        val asked = { backend!!.requests.count { it.path!!.startsWith("/v1/currentMatches?apikey=cricket-key") } }
         val before = asked()
         CricketScoresFragment.refreshFromFragment(list)
         val swipe = list.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
