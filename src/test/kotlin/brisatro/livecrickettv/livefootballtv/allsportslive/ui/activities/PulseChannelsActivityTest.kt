@@ -2,17 +2,16 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import brisatro.livecrickettv.livefootballtv.allsportslive.R
-import brisatro.livecrickettv.livefootballtv.allsportslive.database.TestDatabases
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.adapters.PulseCategoryAdapter
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments.LinksDialogFragment
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments.PulseCategoryFragment
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.requested
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.row
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.startDashboard
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.rowWith
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.texts
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.waitUntil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,28 +22,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.StubBackend
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class PulseChannelsActivityTest {
-    private val backend = StubBackend()
-    private lateinit var base: String
+    private lateinit var backend: StubBackend
 
     @Before
     fun setUp() {
-        base = backend.start()
-        System.setProperty("allsportslive.backend", base)
+        backend = startBackend()
     }
 
-    // The app's Hilt graph opened the database before the test; the next test's app needs a new one.
     @After
-    fun tearDown() {
-        backend.shutdown()
-        TestDatabases.reset()
-    }
+    fun tearDown() = stopBackend(backend)
 
     private fun channels(id: Int, type: String, apiUrl: String?) = Robolectric.buildActivity(
         PulseChannelsActivity::class.java,
@@ -57,14 +49,14 @@ class PulseChannelsActivityTest {
 
     @Test
     fun bothTabsListTheirSectionsCategoriesAndAPlaylistCategoryOpensItsChannels() {
-        val dashboard = startDashboard()
+        val dashboard = launchDashboard()
         fun shown(section: String, tab: Int): List<String?> {
             var names: List<String?> = emptyList()
-            waitUntil("the $section categories") {
+            waitUntil {
                 dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = tab
-                val list = dashboard.supportFragmentManager.fragments.filterIsInstance<PulseCategoryFragment>()
+                names = dashboard.supportFragmentManager.fragments.filterIsInstance<PulseCategoryFragment>()
                     .mapNotNull { (it.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter as? PulseCategoryAdapter)?.currentList }
-                names = list.firstOrNull { it.firstOrNull()?.section == section }?.map { it.name } ?: emptyList()
+                    .firstOrNull { it.firstOrNull()?.section == section }?.map { it.name }.orEmpty()
                 names.isNotEmpty()
             }
             return names
@@ -74,31 +66,30 @@ class PulseChannelsActivityTest {
 
         val fragment = dashboard.supportFragmentManager.fragments.filterIsInstance<PulseCategoryFragment>()
             .single { "Playlist" in it.requireView().texts() }
-        fragment.recyclerView.row("Playlist")!!.findViewById<View>(R.id.category_card).performClick()
-        val intent = shadowOf(dashboard).nextStartedActivity
+        fragment.recyclerView.rowWith("Playlist")!!.findViewById<View>(R.id.category_card).performClick()
+        val intent = nextIntent(dashboard)
         assertEquals("m3u", intent.getStringExtra("CATEGORY_TYPE"))
         val playlist = Robolectric.buildActivity(PulseChannelsActivity::class.java, intent).setup().get()
-        waitUntil("the playlist's channels") { playlist.grid().adapter!!.itemCount == 2 }
+        waitUntil { playlist.grid().adapter!!.itemCount == 2 && playlist.grid().childCount == 2 }
         assertEquals(listOf("Local One", "Local Two"), playlist.grid().texts().filter { it.startsWith("Local") })
     }
 
     @Test
     fun aCmsChannelWithOneLinkPlaysItAndOneWithTwoOffersTheServers() {
         val activity = channels(1, "custom", null)
-        waitUntil("the category's channels") { activity.grid().row("Two") != null }
-        assertEquals("2 Channels", activity.findViewById<android.widget.TextView>(R.id.text_channels_count).text)
+        waitUntil { activity.grid().rowWith("Two") != null }
+        assertEquals("2 Channels", activity.findViewById<TextView>(R.id.text_channels_count).text)
 
-        activity.grid().row("One")!!.findViewById<View>(R.id.channel_card).performClick()
-        lateinit var intent: Intent
-        waitUntil("the player to be started") { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
+        activity.grid().rowWith("One")!!.findViewById<View>(R.id.channel_card).performClick()
+        val intent = nextIntent(activity)
         assertEquals(5_000_010, intent.getIntExtra("EXTRA_EVENT_ID", -1))
         Robolectric.buildActivity(PulsePlayerActivity::class.java, intent).setup()
-        waitUntil("the stream request") { backend.requested("/hls/index.m3u8") != null }
+        waitUntil { backend.requested("/hls/index.m3u8") != null }
 
         // channel mode: the dialog lists the channel's server links, never an event's
-        activity.grid().row("Two")!!.findViewById<View>(R.id.channel_card).performClick()
+        activity.grid().rowWith("Two")!!.findViewById<View>(R.id.channel_card).performClick()
         var servers: List<String> = emptyList()
-        waitUntil("the links dialog") {
+        waitUntil {
             val dialog = activity.supportFragmentManager.findFragmentByTag("LinksDialog") as? LinksDialogFragment
             servers = dialog?.view?.findViewById<RecyclerView>(R.id.link_recycler_view)?.texts().orEmpty().filter { it.startsWith("Server") }
             servers.size == 2
@@ -110,8 +101,8 @@ class PulseChannelsActivityTest {
 
     @Test
     fun aPlaylistThatCannotBeFetchedShowsNoChannels() {
-        val activity = channels(2, "m3u", "$base/gone.m3u")
-        waitUntil("the failed fetch") { backend.requested("/gone.m3u") != null && !activity.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.refresh_layout).isRefreshing }
+        val activity = channels(2, "m3u", System.getProperty("allsportslive.backend") + "/gone.m3u")
+        waitUntil { backend.requested("/gone.m3u") != null && !activity.findViewById<SwipeRefreshLayout>(R.id.refresh_layout).isRefreshing }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.not_available).visibility)
         assertEquals(View.GONE, activity.grid().visibility)
     }
