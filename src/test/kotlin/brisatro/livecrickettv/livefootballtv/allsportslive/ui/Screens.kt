@@ -8,8 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository
 import brisatro.livecrickettv.livefootballtv.allsportslive.utilities.OrgFootballApp
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.RecordedRequest
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubBackend
 
 // Helpers for screens opened straight from their intents, with the app (manifest application, real
 // Hilt graph and Room) holding the stand-in's config as after the splash.
@@ -37,3 +39,10 @@ fun RecyclerView.clickRow(position: Int) {
     row(position).performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** The laid-out row whose texts include [text]. */
+fun RecyclerView.rowWith(text: String): View? =
+    (0 until childCount).map { getChildAt(it) }.firstOrNull { text in it.texts() }
+
+/** The last request the stand-in received for [path]. */
+fun StubBackend.requested(path: String): RecordedRequest? = requests.lastOrNull { it.requestUrl?.encodedPath == path }

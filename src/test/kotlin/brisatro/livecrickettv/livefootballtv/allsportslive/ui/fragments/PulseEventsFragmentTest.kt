@@ -1,0 +1,92 @@
+package brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import brisatro.livecrickettv.livefootballtv.allsportslive.R
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.HomeDashboardActivity
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.PulsePlayerActivity
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.launchDashboard
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.nextIntent
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.startBackend
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.stopBackend
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.waitUntil
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.requested
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.rowWith
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.backend.StubBackend
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class PulseEventsFragmentTest {
+    private lateinit var backend: StubBackend
+
+    @After
+    fun tearDown() = stopBackend(backend)
+
+    // The event's record inside the stand-in's config (streaming > tournaments > events).
+    private fun event(app: JsonObject, id: Int): JsonObject? = (app.getAsJsonArray("streaming") ?: JsonArray())
+        .flatMap { it.asJsonObject.getAsJsonObject("streaming_id").getAsJsonArray("tournaments") }
+        .flatMap { it.asJsonObject.getAsJsonObject("tournaments_id").getAsJsonArray("events") ?: JsonArray() }
+        .map { it.asJsonObject.getAsJsonObject("events_id") }.firstOrNull { it.get("id").asInt == id }
+
+    private fun openEvent(teamA: String, edit: (JsonObject) -> Unit): Pair<HomeDashboardActivity, LinksDialogFragment> {
+        backend = startBackend { it.editApp = edit }
+        val dashboard = launchDashboard()
+        val fragment = dashboard.supportFragmentManager.fragments.filterIsInstance<PulseEventsFragment>().single()
+        val events = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { events.rowWith(teamA) != null }
+        // Cricket, football (League), other (Open); a tournament without visible events is one card
+        assertEquals(6, events.adapter!!.itemCount)
+        fragment.requireView().findViewById<RecyclerView>(R.id.event_type_rv).rowWith("Cricket")!!.performClick()
+        waitUntil { events.adapter!!.itemCount == 3 && events.childCount == 3 && !events.isLayoutRequested }
+        events.rowWith(teamA)!!.performClick()
+        var dialog: LinksDialogFragment? = null
+        waitUntil {
+            dialog = fragment.childFragmentManager.findFragmentByTag("LinksDialog") as? LinksDialogFragment
+            dialog?.view != null
+        }
+        return dashboard to dialog!!
+    }
+
+    @Test
+    fun aChipFiltersTheEventsAndAPickedLinkPlaysWithItsHeaders() {
+        val (dashboard, dialog) = openEvent("A") { app ->
+            event(app, 500)?.getAsJsonArray("links")?.map { it.asJsonObject.getAsJsonObject("links_id") }
+                ?.single { it.get("id").asInt == 900 }?.apply {
+                    addProperty("referer_header", "http://referer.example/")
+                    addProperty("origin_header", "http://origin.example")
+                    addProperty("user_agent_header", "PulseTest/1.0")
+                }
+        }
+        val links = dialog.requireView().findViewById<RecyclerView>(R.id.link_recycler_view)
+        waitUntil { backend.requested("/items/events/500") != null && links.rowWith("Server 1") != null }
+        links.rowWith("Server 1")!!.findViewById<View>(R.id.card_stream_link).performClick()
+
+        val intent = nextIntent(dashboard)
+        assertEquals(PulsePlayerActivity::class.java.name, intent.component!!.className)
+        assertEquals(500, intent.getIntExtra("EXTRA_EVENT_ID", -1))
+        Robolectric.buildActivity(PulsePlayerActivity::class.java, intent).setup()
+        waitUntil { backend.requested("/hls/index.m3u8") != null }
+        val stream = backend.requested("/hls/index.m3u8")!!
+        assertEquals("http://referer.example/", stream.getHeader("Referer"))
+        assertEquals("http://origin.example", stream.getHeader("Origin"))
+        assertEquals("PulseTest/1.0", stream.getHeader("User-Agent"))
+    }
+
+    @Test
+    fun anEventWithoutLinksSaysNoServerIsOnline() {
+        val (_, dialog) = openEvent("C") { app -> event(app, 501)?.add("links", JsonArray()) }
+        val subtitle = dialog.requireView().findViewById<TextView>(R.id.text_section_subtitle)
+        waitUntil { subtitle.text == "No broadcast servers currently online" }
+        assertEquals(View.VISIBLE, dialog.requireView().findViewById<View>(R.id.layout_empty_state).visibility)
+    }
+}
