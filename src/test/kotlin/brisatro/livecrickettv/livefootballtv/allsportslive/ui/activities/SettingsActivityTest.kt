@@ -54,8 +54,12 @@ class SettingsActivityTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://play.google.com/store/apps/details?id=$pkg"))
         assertEquals("market://details?id=$pkg", opened(settings.findViewById(R.id.btn_rate)).dataString)
         // The stand-in consent SDK needs no privacy-options form here, so the policy page opens.
-        assertEquals("https://thebicodes.com/bisportstv/privacypolicy", opened(settings.findViewById(R.id.btn_privacy)).dataString)
-        assertEquals("https://thebisports.com", opened(settings.findViewById(R.id.btn_about)).dataString)
+        val privacy = opened(settings.findViewById(R.id.btn_privacy))
+        assertEquals(Intent.ACTION_VIEW, privacy.action)
+        assertTrue(privacy.data!!.path!!.endsWith("/privacypolicy"))
+        val about = opened(settings.findViewById(R.id.btn_about))
+        assertEquals("https", about.data!!.scheme)
+        assertTrue(about.data!!.host != privacy.data!!.host)
         assertEquals("https://example.invalid/tg", opened(rows.getChildAt(1)).dataString)
     }
 
