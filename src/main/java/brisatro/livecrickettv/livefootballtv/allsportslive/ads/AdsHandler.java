@@ -3,9 +3,12 @@ package brisatro.livecrickettv.livefootballtv.allsportslive.ads;
 import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
+import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
@@ -16,6 +19,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
+import com.startapp.sdk.ads.banner.Banner;
 import com.startapp.sdk.adsbase.Ad;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.adlisteners.AdDisplayListener;
@@ -25,6 +29,8 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
+import com.unity3d.services.banners.BannerView;
+import com.unity3d.services.banners.UnityBannerSize;
 
 import java.util.Locale;
 
@@ -39,8 +45,8 @@ public class AdsHandler {
     /** Unity serves its test ads when true. */
     public static final boolean UNITY_TEST_MODE = false;
 
-    /** Timed interstitials are shown at most once per this gap. */
-    private static final long INTERSTITIAL_GAP_MS = 30_000L;
+    /** Timed interstitials are shown at most once per this gap; the config's ads_time_count_down sets it. */
+    private long interstitialGapMs = 30_000L;
 
     private static volatile AdsHandler instance;
 
@@ -56,6 +62,9 @@ public class AdsHandler {
     private String unityInterstitialPlacementId = "";
     private String unityRewardedPlacementId = "";
     private String unityBannerPlacementId = "";
+    private String admobBannerUnitId;
+    /** The config's streaming.banner_ads: banners are asked for only while it is on. */
+    private boolean bannerAdsEnabled = false;
 
     /** Elapsed-realtime of the last interstitial shown; 0 until one has been shown. */
     private long lastInterstitialShownAt = 0L;
@@ -121,6 +130,18 @@ public class AdsHandler {
 
     public void setUnityBannerPlacementId(String placementId) {
         this.unityBannerPlacementId = placementId;
+    }
+
+    public void setAdmobBannerUnitId(String adUnitId) {
+        this.admobBannerUnitId = adUnitId;
+    }
+
+    public void setBannerAdsEnabled(boolean enabled) {
+        this.bannerAdsEnabled = enabled;
+    }
+
+    public void setInterstitialGapSeconds(int seconds) {
+        this.interstitialGapMs = seconds * 1000L;
     }
 
     // ---- Consent (UMP) ----
@@ -224,12 +245,12 @@ public class AdsHandler {
 
     /**
      * Shows the preloaded interstitial of the configured network unless one was shown within the
-     * last {@link #INTERSTITIAL_GAP_MS}; then runs onFinished.
+     * last {@link #interstitialGapMs}; then runs onFinished.
      */
     public void showAd_Mob_X_Inter_With_Time(Activity activity, Runnable onFinished) {
         eventLinkCount++;
         long now = SystemClock.elapsedRealtime();
-        if (lastInterstitialShownAt != 0L && now - lastInterstitialShownAt < INTERSTITIAL_GAP_MS) {
+        if (lastInterstitialShownAt != 0L && now - lastInterstitialShownAt < interstitialGapMs) {
             onFinished.run();
             return;
         }
@@ -259,6 +280,33 @@ public class AdsHandler {
                 showInterstitial(activity, onFinished);
             }
         });
+    }
+
+    /**
+     * While the config turns banners on, puts a banner of the stored banner network in container;
+     * otherwise, or without a placement for that network, the container stays empty.
+     */
+    public void showBanner(Activity activity, ViewGroup container) {
+        if (!bannerAdsEnabled) return;
+        switch (getBannerPlatform().toLowerCase(Locale.ROOT)) {
+            case "start_io":
+                container.addView(new Banner(activity));
+                break;
+            case "unity":
+                if (unityBannerPlacementId.isEmpty()) return;
+                BannerView unityBanner = new BannerView(activity, unityBannerPlacementId, new UnityBannerSize(320, 50));
+                container.addView(unityBanner);
+                unityBanner.load();
+                break;
+            default:
+                if (admobBannerUnitId == null || admobBannerUnitId.isEmpty()) return;
+                AdView adView = new AdView(activity);
+                adView.setAdSize(AdSize.BANNER);
+                adView.setAdUnitId(admobBannerUnitId);
+                container.addView(adView);
+                adView.loadAd(new AdRequest.Builder().build());
+                break;
+        }
     }
 
     private void showInterstitial(Activity activity, Runnable onFinished) {

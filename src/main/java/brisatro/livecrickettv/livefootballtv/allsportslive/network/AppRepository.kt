@@ -7,12 +7,14 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.database.ChannelEntit
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.EventEntity
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.HighlightEntity
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.LinkEntity
+import brisatro.livecrickettv.livefootballtv.allsportslive.database.MatchEntity
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.ScoreEntity
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.StreamCategoryEntity
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.StreamingEntity
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.StreamingWithTournaments
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.TournamentEntity
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.TournamentWithEvents
+import brisatro.livecrickettv.livefootballtv.allsportslive.models.FootballMatchScoreModel
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
@@ -152,7 +154,7 @@ class AppRepository @Inject constructor(
      */
     suspend fun fetchChannelServerLinks(channelId: Int): Result<List<LinkEntity>> = runCatching {
         apiService.getChannelServerLinks(authorization, channelId).data
-            .mapNotNull { it.serverLinksId?.takeIf { l -> l.isVisible == true }?.toEntity(channelId + CHANNEL_EVENT_OFFSET) }
+            .mapNotNull { it.serverLinksId?.takeIf { l -> l.isShownHere() }?.toEntity(channelId + CHANNEL_EVENT_OFFSET) }
     }
 
     suspend fun saveChannelLinks(eventId: Int, links: List<LinkEntity>) {
@@ -165,12 +167,12 @@ class AppRepository @Inject constructor(
     /**
      * Fresh links of one event (its real id) replace the stored ones; syncToken, when a live sync
      * asked for it, clears the matching pending sync. An unknown event is a failure. This query has
-     * no server-side visibility filter, so hidden links are dropped here.
+     * no server-side visibility or excluded-package filter, so those links are dropped here.
      */
     suspend fun fetchAndSyncEventLinks(eventId: Int, syncToken: String?): Result<List<LinkEntity>> = runCatching {
         val event = apiService.getEventLinks(authorization, eventId).data
             ?: throw NoSuchElementException("Event $eventId not found")
-        val links = event.links.orEmpty().mapNotNull { it.linksId?.takeIf { l -> l.isVisible == true }?.toEntity(eventId) }
+        val links = event.links.orEmpty().mapNotNull { it.linksId?.takeIf { l -> l.isShownHere() }?.toEntity(eventId) }
         appDao.replaceEventLinksTransaction(eventId, links, syncToken)
         links
     }
@@ -196,8 +198,27 @@ class AppRepository @Inject constructor(
 
     suspend fun getApp(): AppEntity? = appDao.getApp()
 
+    /**
+     * The football rows the list shows, kept in the matches table where the score card looks a
+     * match up: the name carries both sides and the score, the league stands as the match type.
+     */
+    suspend fun saveFootballMatches(matches: List<FootballMatchScoreModel>) {
+        val now = System.currentTimeMillis()
+        appDao.insertMatches(matches.map { m ->
+            val score = if (m.homeScore != null && m.awayScore != null) "${m.homeScore} - ${m.awayScore}" else "vs"
+            MatchEntity(
+                id = m.matchId, name = "${m.homeName.orEmpty()} $score ${m.awayName.orEmpty()}", matchType = m.league,
+                status = m.status, venue = m.venue, date = m.startTime, team1 = m.homeName, team2 = m.awayName,
+                team1Img = m.homeLogo, team2Img = m.awayLogo, scoreJson = null, lastUpdated = now
+            )
+        })
+    }
+
     suspend fun getStreamingWithTournaments(appId: Int): List<StreamingWithTournaments> =
         appDao.getStreamingWithTournaments(appId)
+
+    /** Visible and not excluded for this app, as the config query's link filter keeps them. */
+    private fun Link.isShownHere() = isVisible == true && excludedAppPackageNames?.contains(APP_PACKAGE) != true
 
     private fun Link.toEntity(eventId: Int) = LinkEntity(
         id, linkName, linkUrl, linkType, mpdLink, mpdKey, linkImage, isVisible, priority,
@@ -207,5 +228,6 @@ class AppRepository @Inject constructor(
 
     private companion object {
         const val CHANNEL_EVENT_OFFSET = 5_000_000
+        const val APP_PACKAGE = "brisatro.livecrickettv.livefootballtv.allsportslive"
     }
 }

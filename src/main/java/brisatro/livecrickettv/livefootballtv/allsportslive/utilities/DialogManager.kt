@@ -120,6 +120,8 @@ object DialogManager {
         } else {
             binding.negativeButton.visibility = View.GONE
         }
+        // The next check dismisses it only while its screen is alive.
+        dialog.setOwnerActivity(activity)
         shownDialog = dialog
         dialog.show()
     }

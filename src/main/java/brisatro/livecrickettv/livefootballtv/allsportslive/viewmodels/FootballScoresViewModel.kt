@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Football live scores. Football matches are not cached, so the list is whatever the last
- * successful fetch returned; a failed fetch keeps it and sets the error.
+ * Football live scores: the list is whatever the last successful fetch returned, and its rows are
+ * kept for the score card; a failed fetch keeps it and sets the error.
  */
 @HiltViewModel
 class FootballScoresViewModel @Inject constructor(
@@ -48,6 +48,7 @@ class FootballScoresViewModel @Inject constructor(
             footballRepository.getMatches(activeScoreApiKey(appRepository, "football"))
                 .onSuccess {
                     _matches.value = it
+                    appRepository.saveFootballMatches(it)
                     _error.value = null
                 }
                 .onFailure { _error.value = it.message ?: LOAD_FAILED_MESSAGE }

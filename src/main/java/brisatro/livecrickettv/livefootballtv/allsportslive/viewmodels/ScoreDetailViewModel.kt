@@ -36,11 +36,11 @@ class ScoreDetailViewModel @Inject constructor(
     private val _notFound = MutableStateFlow(false)
     val notFound: StateFlow<Boolean> = _notFound.asStateFlow()
 
-    fun loadMatch(matchId: String, isFootball: Boolean) {
+    fun loadMatch(matchId: String) {
         viewModelScope.launch {
             _isLoading.value = true
-            // The matches table caches cricket only, so a football id is not looked up there.
-            val found = if (isFootball) null else repository.getMatchById(matchId)
+            // Cricket and football rows both stand in the matches table.
+            val found = repository.getMatchById(matchId)
             _match.value = found
             _innings.value = parseInnings(found?.scoreJson)
             _notFound.value = found == null

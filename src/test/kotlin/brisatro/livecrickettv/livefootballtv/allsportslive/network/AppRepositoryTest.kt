@@ -93,9 +93,9 @@ class AppRepositoryTest {
         repo.fetchAndSyncChannelsForCategory(1)
         assertEquals(listOf("One", "Two"), dao.getChannelsForCategory(1).first().map { it.name })
         assertEquals(listOf(951 to 5_000_011, 952 to 5_000_011), repo.fetchChannelServerLinks(11).getOrThrow().map { it.id to it.eventId })
-        // the single-event query has no visibility filter: the hidden link is dropped here
-        assertEquals(listOf(900, 901, 907), repo.fetchAndSyncEventLinks(500, null).getOrThrow().map { it.id })
-        assertEquals(listOf(900, 901, 907), dao.getLinksForEvent(500).map { it.id })
+        // these queries filter nothing: the hidden link and those excluded for this app (907, 954) are dropped here
+        assertEquals(listOf(900, 901), repo.fetchAndSyncEventLinks(500, null).getOrThrow().map { it.id })
+        assertEquals(listOf(900, 901), dao.getLinksForEvent(500).map { it.id })
         assertTrue(repo.fetchAndSyncEventLinks(4_999_999, null).isFailure)
 
         fetch() // the score keys come from the config

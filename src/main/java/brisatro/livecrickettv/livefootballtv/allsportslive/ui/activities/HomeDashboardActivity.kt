@@ -235,6 +235,8 @@ class HomeDashboardActivity : Hilt_HomeDashboardActivity() {
                                 appConf.banner?.let { ads.bannerPlatform = it }
                                 appConf.interstitial?.let { ads.interstitialPlatform = it }
                                 appConf.rewarded?.let { ads.rewardedPlatform = it }
+                                appConf.adsTimeCountDown?.let { ads.setInterstitialGapSeconds(it) }
+                                streamingConf?.bannerAds?.let { ads.setBannerAdsEnabled(it) }
 
                                 DialogManager.checkAndShowDialog(
                                     this@HomeDashboardActivity,
@@ -452,6 +454,7 @@ class HomeDashboardActivity : Hilt_HomeDashboardActivity() {
             allAds.find { it.platform == "unity" && it.adPlacement == "interstitial" }?.adUnitId?.let { ads.setUnityInterstitialPlacementId(it) }
             allAds.find { it.platform == "unity" && it.adPlacement == "rewarded" }?.adUnitId?.let { ads.setUnityRewardedPlacementId(it) }
             allAds.find { it.platform == "unity" && it.adPlacement == "banner" }?.adUnitId?.let { ads.setUnityBannerPlacementId(it) }
+            allAds.find { it.platform == "google" && it.adPlacement == "Banner" && it.isActive == true }?.adUnitId?.let { ads.setAdmobBannerUnitId(it) }
 
             unityAd?.adUnitId?.takeIf { it.isNotEmpty() }?.let { ads.initUnityAds(this@HomeDashboardActivity, it, AdsHandler.UNITY_TEST_MODE) }
             // This reads interstitialPlatform when the ad list arrives. The app-config collector

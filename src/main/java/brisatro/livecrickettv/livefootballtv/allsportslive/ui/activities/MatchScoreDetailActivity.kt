@@ -58,7 +58,7 @@ class MatchScoreDetailActivity : Hilt_MatchScoreDetailActivity() {
                     }
                 }
                 launch {
-                    viewModel.match.collect { match -> if (match != null) showMatch(match) }
+                    viewModel.match.collect { match -> if (match != null) showMatch(match, isFootball) }
                 }
                 launch {
                     viewModel.innings.collect { innings -> binding.recyclerScores.adapter = InningsAdapter(innings) }
@@ -71,15 +71,16 @@ class MatchScoreDetailActivity : Hilt_MatchScoreDetailActivity() {
             }
         }
 
-        viewModel.loadMatch(matchId, isFootball)
+        viewModel.loadMatch(matchId)
     }
 
-    private fun showMatch(match: MatchEntity) {
+    private fun showMatch(match: MatchEntity, isFootball: Boolean) {
         binding.textMatchName.text = match.name.orEmpty()
         binding.textMatchType.text = match.matchType.orEmpty().uppercase()
         binding.textMatchStatus.text = match.status.orEmpty()
-        binding.textStatusBadge.text =
-            CricketScoreListAdapter.badgeText(binding.root, CricketScoreListAdapter.matchStage(match.status))
+        // A football status ("LIVE", "FT") is its own badge, as in the football list.
+        binding.textStatusBadge.text = if (isFootball) match.status.orEmpty().uppercase()
+            else CricketScoreListAdapter.badgeText(binding.root, CricketScoreListAdapter.matchStage(match.status))
         binding.textVenue.text = match.venue.orEmpty()
         binding.textDate.text = match.date.orEmpty()
         CricketScoreListAdapter.loadLogo(binding.imgHomeLogo, match.team1Img)

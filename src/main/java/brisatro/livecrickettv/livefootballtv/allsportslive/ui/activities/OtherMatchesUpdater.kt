@@ -25,7 +25,7 @@ class OtherMatchesUpdater(
                         val sortType = group.tournament.sportType?.lowercase() ?: "football"
                         // Hidden events and the one now playing are excluded; a null isVisible
                         // counts as hidden.
-                        for (e in group.events.filter { it.isVisible == true && it.id != activity.currentEventId }) {
+                        for (e in group.events.filter { it.isVisible == true && it.realEventId != activity.currentEventId }) {
                             val e_isTrueLive = TimeUtils.isTrulyLive(e.isLive, e.startTime, sortType, e.endTime)
                             val mapped = HomeDisplayItem(
                                 id = e.id,

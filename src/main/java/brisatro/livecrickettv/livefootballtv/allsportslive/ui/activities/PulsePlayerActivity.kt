@@ -28,6 +28,7 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import brisatro.livecrickettv.livefootballtv.allsportslive.R
+import brisatro.livecrickettv.livefootballtv.allsportslive.ads.AdsHandler
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.EntitiesKt.sortedByPriority
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.EventEntity
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.LinkEntity
@@ -107,6 +108,7 @@ class PulsePlayerActivity : Hilt_PulsePlayerActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityPulsePlayerBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        AdsHandler.getInstance(this).showBanner(this, binding.adContainerPlayer)
         // The PlayerView inflates layout_pulse_player_controller as its controller
         controller = LayoutPulsePlayerControllerBinding.bind(binding.playerView.findViewById(R.id.player_controls))
         binding.messageTxt.isSelected = true // starts the marquee

@@ -58,6 +58,7 @@ class StreamChannelsActivity : Hilt_StreamChannelsActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityStreamChannelsBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        AdsHandler.getInstance(this).showBanner(this, binding.adContainerLinks)
 
         // Keys as TournamentFixturesHighlightsFragment and TournamentFixturesActivity put them.
         matchTitle = intent.getStringExtra("MATCH_TITLE") ?: "Match Streams"

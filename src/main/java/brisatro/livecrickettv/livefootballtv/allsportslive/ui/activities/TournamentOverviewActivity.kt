@@ -51,6 +51,7 @@ class TournamentOverviewActivity : Hilt_TournamentOverviewActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityTournamentOverviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        AdsHandler.getInstance(this).showBanner(this, binding.adContainerTournament)
 
         category = intent.getStringExtra(EXTRA_CATEGORY) ?: "TRENDING NOW"
         isHighlightsMode = intent.getBooleanExtra(EXTRA_IS_HIGHLIGHTS_MODE, false)

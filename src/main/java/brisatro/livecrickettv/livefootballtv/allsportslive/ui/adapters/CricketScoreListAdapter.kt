@@ -64,7 +64,7 @@ class CricketScoreListAdapter(
         const val STAGE_UPCOMING = 2
 
         private val resultWords = Regex("\\b(won|drawn|tied|no result|abandoned)\\b", RegexOption.IGNORE_CASE)
-        private val upcomingWords = Regex("not started|^starts? at", RegexOption.IGNORE_CASE)
+        private val upcomingWords = Regex("not started|\\bstarts? at", RegexOption.IGNORE_CASE)
 
         /**
          * The score API gives the stage only as text: "India won by 5 wkts" or "Match drawn" is a

@@ -1,12 +1,22 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import brisatro.livecrickettv.livefootballtv.allsportslive.R
+import brisatro.livecrickettv.livefootballtv.allsportslive.ads.AdsHandler
+import brisatro.livecrickettv.livefootballtv.allsportslive.utilities.DialogManager
+import com.google.android.gms.ads.AdView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.unity3d.services.banners.BannerView
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +84,60 @@ class HomeDashboardActivityTest {
         val store = shadowOf(dashboard).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=${dashboard.packageName}", store.dataString)
+
+        // The install already runs version 1.0 (the manifest's): no update is asked for.
+        val app = runBlocking { dashboard.repository.getApp() }!!
+        DialogManager.checkAndShowDialog(dashboard, app.copy(currentVersion = "1.0"), null, false)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun timedInterstitialsKeepTheConfigsGap() {
+        backend = startBackend { it.editApp = { app -> app.addProperty("ads_time_count_down", 5) } }
+        // One handler per process: this test's starts with no interstitial shown yet.
+        AdsHandler::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        val dashboard = launchDashboard()
+        val looper = shadowOf(Looper.getMainLooper())
+        // A shown ad runs the callback once it closes; one held back by the gap runs it at once.
+        fun shows(): Boolean {
+            var ranAtOnce = false
+            AdsHandler.getInstance(dashboard).showAd_Mob_X_Inter_With_Time(dashboard) { ranAtOnce = true }
+            val shown = !ranAtOnce
+            looper.idle()
+            return shown
+        }
+        assertTrue(shows())
+        looper.idleFor(Duration.ofSeconds(4))
+        assertFalse(shows())
+        looper.idleFor(Duration.ofSeconds(1))
+        assertTrue(shows())
+    }
+
+    @Test
+    fun bannersFollowTheConfigInTheScreensWithAnAdContainer() {
+        fun banners(bannerAds: Boolean, network: String): List<View?> {
+            if (this::backend.isInitialized) backend.shutdown()
+            backend = startBackend {
+                it.editApp = { app ->
+                    app.addProperty("banner", network)
+                    app.getAsJsonArray("streaming").forEach { s -> s.asJsonObject.getAsJsonObject("streaming_id").addProperty("banner_ads", bannerAds) }
+                }
+            }
+            val dashboard = launchDashboard()
+            fun <T : Activity> banner(type: Class<T>, container: Int, extras: Intent.() -> Unit): View? =
+                Robolectric.buildActivity(type, Intent(dashboard, type).apply(extras)).setup().get()
+                    .findViewById<ViewGroup>(container).getChildAt(0)
+            return listOf(
+                banner(PulsePlayerActivity::class.java, R.id.ad_container_player) { putExtra("EXTRA_EVENT_ID", 500) },
+                banner(StreamChannelsActivity::class.java, R.id.ad_container_links) { putExtra("EVENT_ID", 500) },
+                banner(TournamentOverviewActivity::class.java, R.id.ad_container_tournament) {
+                    putExtra(TournamentOverviewActivity.EXTRA_CATEGORY, "CRICKET")
+                }
+            )
+        }
+        assertTrue(banners(true, "google").all { it is AdView })
+        assertTrue(banners(true, "unity").all { it is BannerView })
+        assertEquals(listOf(null, null, null), banners(false, "google"))
     }
 
     @Test

@@ -94,7 +94,8 @@ class PulseChannelsActivityTest {
             servers = dialog?.view?.findViewById<RecyclerView>(R.id.link_recycler_view)?.texts().orEmpty().filter { it.startsWith("Server") }
             servers.size == 2
         }
-        // ordered by priority; a name not starting with Server/Stream gets a numbered prefix
+        // ordered by priority; a name not starting with Server/Stream gets a numbered prefix; Two's
+        // third link is excluded for this app
         assertEquals(listOf("Server 1: Two HD", "Server 2: Two SD"), servers)
         assertNull(backend.requested("/items/events/5000011"))
     }

@@ -30,7 +30,8 @@ class StreamChannelsActivityTest {
         val rv = activity.findViewById<RecyclerView>(R.id.rv_channels)
         waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
         assertEquals(true, backend.requests.any { it.requestUrl!!.encodedPath == "/items/events/500" })
-        assertEquals(3, rv.adapter!!.itemCount)
+        // Link 907 is excluded for this app.
+        assertEquals(2, rv.adapter!!.itemCount)
         rv.clickRow(1)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(PulsePlayerActivity::class.java.name, started.component!!.className)

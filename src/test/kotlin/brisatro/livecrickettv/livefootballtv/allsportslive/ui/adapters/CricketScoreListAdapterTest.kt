@@ -29,6 +29,7 @@ class CricketScoreListAdapterTest {
         assertEquals(STAGE_RESULT, matchStage("India won by 5 wkts"))
         assertEquals(STAGE_RESULT, matchStage("Match drawn"))
         assertEquals(STAGE_UPCOMING, matchStage("Match not started"))
+        assertEquals(STAGE_UPCOMING, matchStage("Match starts at Dec 20, 09:30 GMT"))
         assertEquals(STAGE_LIVE, matchStage("A need 40 runs in 28 balls"))
         // "Wonderers" holds "won" inside a word only
         assertEquals(STAGE_LIVE, matchStage("Wonderers need 12 runs"))

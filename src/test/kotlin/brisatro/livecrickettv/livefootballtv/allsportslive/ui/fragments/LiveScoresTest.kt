@@ -1,5 +1,7 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments
 
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -17,10 +19,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import stubs.backend.StubBackend
 
 // J15-J18: the Live Score tab of the app against the stand-in: lists, refresh, detail, errors.
@@ -84,14 +89,22 @@ class LiveScoresTest {
     }
 
     @Test
-    fun footballAppShowsFootballScores() {
+    fun footballAppShowsFootballScoresAndEachMatchCard() {
         val (dashboard, list) = openScoresTab { it.addProperty("app_sport_type", "football") }
-        val f1 = rows((list as FootballScoresFragment).recycler(), 2).single { it.text(R.id.text_home_name) == "E" }
-        assertEquals("1" to "0", f1.text(R.id.text_home_score) to f1.text(R.id.text_away_score))
+        val rows = rows((list as FootballScoresFragment).recycler(), 2).associateBy { it.text(R.id.text_home_name) }
+        assertEquals("1" to "0", rows["E"]!!.text(R.id.text_home_score) to rows["E"]!!.text(R.id.text_away_score))
 
-        // The matches table caches cricket only: a football match has no stored score card.
-        f1.performClick()
-        val detail = Robolectric.buildActivity(MatchScoreDetailActivity::class.java, nextIntent(dashboard)).setup().get()
+        // Each row opens its own card from the football rows the list keeps.
+        for ((home, card) in mapOf("E" to listOf("E 1 - 0 F", "LIVE", "LEAGUE"), "I" to listOf("I 2 - 2 J", "FT", "LEAGUE"))) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the tap debounce
+            rows[home]!!.performClick()
+            val detail = Robolectric.buildActivity(MatchScoreDetailActivity::class.java, nextIntent(dashboard)).setup().get().window.decorView
+            waitUntil { detail.text(R.id.text_match_name).isNotEmpty() }
+            assertEquals(card, listOf(detail.text(R.id.text_match_name), detail.text(R.id.text_status_badge), detail.text(R.id.text_match_type)))
+            assertTrue(detail.text(R.id.text_date).isNotEmpty())
+        }
+        val unknown = Intent(dashboard, MatchScoreDetailActivity::class.java).putExtra("MATCH_ID", "f9").putExtra("IS_FOOTBALL", true)
+        val detail = Robolectric.buildActivity(MatchScoreDetailActivity::class.java, unknown).setup().get()
         waitUntil { detail.findViewById<TextView>(R.id.text_match_name).text.toString() == "Match not found" }
     }
 

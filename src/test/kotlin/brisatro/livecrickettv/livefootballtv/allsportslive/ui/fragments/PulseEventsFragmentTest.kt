@@ -12,11 +12,14 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.startBa
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.stopBackend
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.waitUntil
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.requested
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.row
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.rowWith
+import brisatro.livecrickettv.livefootballtv.allsportslive.ui.texts
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -69,13 +72,24 @@ class PulseEventsFragmentTest {
         }
         val links = dialog.requireView().findViewById<RecyclerView>(R.id.link_recycler_view)
         waitUntil { backend.requested("/items/events/500") != null && links.rowWith("Server 1") != null }
+        // Link 907 is excluded for this app: left out of the config's links and of fetched ones.
+        assertEquals(2, links.adapter!!.itemCount)
+        dialog.requireView().findViewById<View>(R.id.btn_refresh).performClick()
+        waitUntil { links.visibility == View.VISIBLE }
+        assertEquals(2, links.adapter!!.itemCount)
         links.rowWith("Server 1")!!.findViewById<View>(R.id.card_stream_link).performClick()
 
         val intent = nextIntent(dashboard)
         assertEquals(PulsePlayerActivity::class.java.name, intent.component!!.className)
         assertEquals(500, intent.getIntExtra("EXTRA_EVENT_ID", -1))
-        Robolectric.buildActivity(PulsePlayerActivity::class.java, intent).setup()
+        val player = Robolectric.buildActivity(PulsePlayerActivity::class.java, intent).setup().get()
         waitUntil { backend.requested("/hls/index.m3u8") != null }
+        assertEquals(2, player.serverLinkAdapter.itemCount)
+        // More Matches lists the others, not the match that plays.
+        val more = player.findViewById<RecyclerView>(R.id.rv_more_matches)
+        waitUntil { (more.adapter?.itemCount ?: 0) > 0 }
+        val others = (0 until more.adapter!!.itemCount).flatMap { more.row(it).texts() }
+        assertTrue("C" in others && "A" !in others)
         val stream = backend.requested("/hls/index.m3u8")!!
         assertEquals("http://referer.example/", stream.getHeader("Referer"))
         assertEquals("http://origin.example", stream.getHeader("Origin"))
