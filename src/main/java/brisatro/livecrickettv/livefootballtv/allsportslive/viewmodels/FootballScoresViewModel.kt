@@ -47,8 +47,9 @@ class FootballScoresViewModel @Inject constructor(
         viewModelScope.launch {
             footballRepository.getMatches(activeScoreApiKey(appRepository, "football"))
                 .onSuccess {
-                    _matches.value = it
+                    // Kept first, so a row the list shows always has its card.
                     appRepository.saveFootballMatches(it)
+                    _matches.value = it
                     _error.value = null
                 }
                 .onFailure { _error.value = it.message ?: LOAD_FAILED_MESSAGE }

@@ -1,5 +1,6 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -60,6 +61,8 @@ fun nextIntent(from: Activity): Intent {
 
 /** Launches from the launcher and returns the dashboard the splash hands over to, revealed. */
 fun launchDashboard(): HomeDashboardActivity {
+    // Granted, so the dashboard's permission request is not the next screen it starts.
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     val intent = nextIntent(launchLauncher())
     val dashboard = Robolectric.buildActivity(HomeDashboardActivity::class.java, intent).setup().get()
     waitUntil { dashboard.findViewById<View>(R.id.shimmer_view_container).visibility == View.GONE }
