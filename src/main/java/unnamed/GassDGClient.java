@@ -32,6 +32,11 @@ public final class GassDGClient implements BaseGmsClient.BaseConnectionCallbacks
         try {
             service = (GassService) this.client.getService();
         } catch (IllegalStateException | DeadObjectException e) {
+            // As on a failed connection the waiter gets an empty response; the client and its
+            // thread are let go.
+            onConnectionFailed(null);
+            disconnectClient();
+            handlerThread.quit();
         }
         if (service != null) {
             try {

@@ -58,12 +58,8 @@ public final class SortableJsonEntry implements Comparable {
 
     @Override
     public int hashCode() {
-        synchronized (this) {
-            if (this.wrapper.json != null) {
-                return this.wrapper.json.hashCode();
-            }
-        }
-        return 0;
+        // equals compares keys, so the key gives the hash.
+        return this.wrapper.key.hashCode();
     }
 
     @Override

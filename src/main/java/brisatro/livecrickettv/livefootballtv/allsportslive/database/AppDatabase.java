@@ -38,13 +38,18 @@ public abstract class AppDatabase extends RoomDatabase {
             AppDatabase instance = INSTANCE;
             if (instance == null) {
                 synchronized (this) {
-                    // The application context is passed instead of the caller's context, so the
-                    // database never holds on to a short-lived Activity.
-                    RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
-                                    AppDatabase.class, "cricket_database");
-                    builder.fallbackToDestructiveMigration();
-                    instance = (AppDatabase) builder.build();
-                    INSTANCE = instance;
+                    // Read again under the lock: a thread that waited here gets the instance the
+                    // first one built, so only one database is ever opened on the file.
+                    instance = INSTANCE;
+                    if (instance == null) {
+                        // The application context is passed instead of the caller's context, so the
+                        // database never holds on to a short-lived Activity.
+                        RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
+                                        AppDatabase.class, "cricket_database");
+                        builder.fallbackToDestructiveMigration();
+                        instance = (AppDatabase) builder.build();
+                        INSTANCE = instance;
+                    }
                 }
             }
             return instance;

@@ -65,6 +65,7 @@ object M3uStreamParser {
             val response = FirebasePerfOkHttpClient.execute(httpClient.newCall(request))
             if (!response.isSuccessful) {
                 Log.e(TAG, "M3U fetch failed with HTTP ${response.code} for $urlString")
+                response.close()
                 emptyList()
             } else {
                 val bodyString = response.body?.string() ?: return@withContext emptyList()

@@ -34,8 +34,11 @@ class PulseCategoryViewModel @Inject constructor(private val repository: AppRepo
         // Don't restart the collector if it's already running for this section
         if (currentSection == section && loadJob?.isActive == true) return
         currentSection = section
-        // Stops the previous section's collector so only one section writes to categories.
+        // Stops the previous section's collector so only one section writes to categories; the
+        // new section loads from empty, with the spinner on.
         loadJob?.cancel()
+        _categories.value = emptyList()
+        _isLoading.value = true
 
         loadJob = viewModelScope.launch {
             // collectLatest cancels the block still running for the previous emission, including

@@ -9,6 +9,7 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.utilities.M3uStreamPa
 import brisatro.livecrickettv.livefootballtv.allsportslive.utilities.ParsedM3uChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -26,6 +27,7 @@ class PulseChannelsViewModel @Inject constructor(private val repository: AppRepo
     private var currentCategoryId: Int = -1
     private var currentCategoryType: String = "custom"
     private var currentApiUrl: String? = null
+    private var loadJob: Job? = null
 
     // M3U channels parsed and kept in memory
     private var parsedM3uChannels: List<ParsedM3uChannel> = emptyList()
@@ -34,13 +36,15 @@ class PulseChannelsViewModel @Inject constructor(private val repository: AppRepo
         currentCategoryId = categoryId
         currentCategoryType = categoryType ?: "custom"
         currentApiUrl = categoryApiUrl
+        // Stops the previous category's collector so only one category writes to channels.
+        loadJob?.cancel()
 
         // An M3U category with a blank URL falls back to the repository path.
         val isM3ul = currentCategoryType.equals("m3u", ignoreCase = true)
         if (isM3ul && !categoryApiUrl.isNullOrBlank()) {
             loadM3uChannels(categoryApiUrl)
         } else {
-            viewModelScope.launch {
+            loadJob = viewModelScope.launch {
                 repository.getChannelsForCategory(categoryId).collectLatest {
                     _channels.value = it
                     // An empty cached list triggers a network sync, whose results arrive through

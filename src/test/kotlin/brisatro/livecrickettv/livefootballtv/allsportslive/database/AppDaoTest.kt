@@ -7,6 +7,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,6 +46,20 @@ class AppDaoTest {
         listOf(HighlightEntity(300, "H", "http://s/h", null, 60, 1, true, null, 100)),
         listOf(link(1, 100, 2), link(2, 100, 1)),
         listOf(ScoreEntity(type = "cricket", api = "key", status = "active", streamingId = 5)))
+
+    @Test
+    fun callersRacingForTheFirstDatabaseAllGetTheSameOne() {
+        TestDatabases.reset()
+        val got = arrayOfNulls<AppDatabase>(2)
+        val callers = (0..1).map { i -> Thread { got[i] = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()) } }
+        // Holding getDatabase's lock lets both callers find no instance and wait for the lock.
+        synchronized(AppDatabase::class.java.getField("Companion").get(null)!!) {
+            callers.forEach { it.start() }
+            while (callers.any { it.state != Thread.State.BLOCKED }) Thread.sleep(5)
+        }
+        callers.forEach { it.join() }
+        assertSame(got[0], got[1])
+    }
 
     @Test
     fun storedConfigIsWhatTheScreensRead() = runBlocking {

@@ -145,6 +145,8 @@ class HomeDashboardActivity : Hilt_HomeDashboardActivity() {
                             // Clearing the flag means the next ready value replays the shimmer
                             // fade, prompts and default-tab reset.
                             isUiRevealed = false
+                            // An earlier reveal faded the shimmer out; it shows again at full alpha.
+                            shimmerLayout.alpha = 1f
                             shimmerLayout.startShimmer()
                             shimmerLayout.visibility = View.VISIBLE
                             viewPager.visibility = View.GONE
@@ -194,6 +196,9 @@ class HomeDashboardActivity : Hilt_HomeDashboardActivity() {
 
                                 // Fade in and slide up ViewPager
                                 viewPager.alpha = 0f
+                                // Each reveal slides up from the pager's resting place, not from
+                                // where an earlier reveal left it.
+                                viewPager.translationY = 0f
                                 viewPager.visibility = View.VISIBLE
 
                                 // Check if we have multiple tabs before revealing bottom nav card

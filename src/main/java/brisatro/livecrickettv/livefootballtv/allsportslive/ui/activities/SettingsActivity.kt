@@ -131,10 +131,11 @@ class SettingsActivity : Hilt_SettingsActivity() {
                             headerFollowUs.visibility = View.VISIBLE
                             cardFollowUs.visibility = View.VISIBLE
                             
-                            // Rows are rebuilt only when the count changes; a list of the same
-                            // size leaves the existing rows and their click targets in place.
-                            if (containerSocialLinks.childCount != links.size) {
-                                // Rebuild the rows when the count differs
+                            // Rows are rebuilt when the links change; the same list again (a
+                            // replay on return) leaves the existing rows and their click targets
+                            // in place.
+                            if (containerSocialLinks.childCount != links.size || containerSocialLinks.tag != links) {
+                                containerSocialLinks.tag = links
                                 containerSocialLinks.removeAllViews()
                                 links.forEachIndexed { index, link ->
                                     addSocialLinkView(containerSocialLinks, link, index == links.size - 1)

@@ -50,6 +50,21 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
     private final boolean isHighlightsMode;
     private final Function1<HomeDisplayItem, Unit> onItemClick;
     private final Runnable timerRunnable;
+    /**
+     * Ties the tick to the list's window: it stops when the RecyclerView leaves the window (its
+     * screen is gone or hidden) and starts again when it returns.
+     */
+    private final View.OnAttachStateChangeListener windowListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View view) {
+            restartTimer();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View view) {
+            PulseEventAdapter.this.handler.removeCallbacks(PulseEventAdapter.this.timerRunnable);
+        }
+    };
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -269,8 +284,8 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
         this.timerRunnable = new Runnable() {
             @Override
             public void run() {
-                // The chain stops once the list is empty and does not resume when updateItems
-                // later adds items. Only onAttachedToRecyclerView posts it again.
+                // The chain stops once the list is empty; updateItems or the list's return to its
+                // window posts it again.
                 if (!PulseEventAdapter.this.isHighlightsMode && !PulseEventAdapter.this.items.isEmpty()) {
                     // With 20 items this notifies positions 0 to 19 each second. The payload keeps
                     // those binds to the status text.
@@ -296,6 +311,7 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
             // The first tick comes one second after attach. Bind already sets the initial status
             // text.
             this.handler.postDelayed(this.timerRunnable, 1000);
+            recyclerView.addOnAttachStateChangeListener(this.windowListener);
         }
     }
 
@@ -327,6 +343,7 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
             // Removing the pending callback ends the self-posting loop once no RecyclerView uses
             // the adapter.
             this.handler.removeCallbacks(this.timerRunnable);
+            recyclerView.removeOnAttachStateChangeListener(this.windowListener);
         }
     }
 
@@ -334,6 +351,17 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
         this.items = items;
         // The whole list is rebound because no diff is computed against the previous items.
         notifyDataSetChanged();
+        // A tick chain that ended on an empty list starts again while a RecyclerView shows this.
+        if (hasObservers()) {
+            restartTimer();
+        }
+    }
+
+    private void restartTimer() {
+        if (!this.isHighlightsMode) {
+            this.handler.removeCallbacks(this.timerRunnable);
+            this.handler.postDelayed(this.timerRunnable, 1000L);
+        }
     }
 
     public PulseEventAdapter(List list, boolean isHighlightsMode, Function1 onItemClick, int defaultsMask, DefaultConstructorMarker marker) {

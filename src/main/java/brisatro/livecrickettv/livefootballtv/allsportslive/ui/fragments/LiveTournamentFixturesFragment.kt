@@ -51,14 +51,18 @@ class LiveTournamentFixturesFragment : Hilt_LiveTournamentFixturesFragment() {
         }
 
         // The collectors run only while the view is at least STARTED and are restarted on each
-        // return to that state.
+        // return to that state, when the sections replay.
+        var shownSections: List<HomeSection>? = null
+        var mediator: TabLayoutMediator? = null
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.sections.collectLatest { sections ->
-                        if (sections.isEmpty()) return@collectLatest
+                        // The same list again keeps the pager, its tab and its pages.
+                        if (sections.isEmpty() || sections == shownSections) return@collectLatest
+                        shownSections = sections
 
-                        // A new adapter is built for every non-empty list, and it captures that
+                        // A new adapter is built for every new non-empty list, and it captures that
                         // list. The page fragments are children of this fragment and follow its
                         // lifecycle, not the view's.
                         viewPager.adapter = object : FragmentStateAdapter(
@@ -73,10 +77,12 @@ class LiveTournamentFixturesFragment : Hilt_LiveTournamentFixturesFragment() {
                         }
 
                         // The tabs are rebuilt from the same list the adapter holds, so tab and
-                        // page positions always match.
-                        TabLayoutMediator(tabLayout, viewPager) { tab, position ->
+                        // page positions always match. The previous mediator lets go of its
+                        // listeners first.
+                        mediator?.detach()
+                        mediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                             configureTab(sections, tab, position)
-                        }.attach()
+                        }.also { it.attach() }
                     }
                 }
 

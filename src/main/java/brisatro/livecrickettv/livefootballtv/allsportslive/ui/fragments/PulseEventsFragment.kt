@@ -175,6 +175,7 @@ class PulseEventsFragment : Hilt_PulseEventsFragment() {
                                 // selection and the adapter is told to highlight it.
                                 selectedCategory = categories.lastOrNull() ?: selectedCategory
                                 sportCategoryAdapter.setSelected(selectedCategory.id)
+                                applyFilters()
                             }
                         }
                     }
@@ -192,9 +193,10 @@ class PulseEventsFragment : Hilt_PulseEventsFragment() {
                 launch {
                     viewModel.isRefreshing.collectLatest { isRefreshing ->
                         swipeRefresh.isRefreshing = isRefreshing
-                        // Only hides the initial spinner. Showing it is decided in applyFilters.
+                        // A finished refresh filters again, so an empty result swaps the spinner
+                        // for the "no events" layout. Showing it is decided in applyFilters.
                         if (!isRefreshing) {
-                            progressLoading.visibility = View.GONE
+                            applyFilters()
                         }
                     }
                 }

@@ -126,15 +126,14 @@ class TournamentFixturesHighlightsFragment : Hilt_TournamentFixturesHighlightsFr
                         if (categories.isNotEmpty()) {
                             sportCategoryAdapter.updateCategories(categories)
                             // If the selected category is gone from the new list, the selection
-                            // falls back to the first entry. Only the marker changes here; the
-                            // list is re-filtered when allHighlights next emits or a category is
-                            // clicked.
+                            // falls back to the first entry and the list is filtered by it.
                             val stillExists = categories.any { it.id.equals(selectedCategory.id, ignoreCase = true) }
                             if (!stillExists) {
                                 // categories is non-empty here, so the elvis branch is never
                                 // taken.
                                 selectedCategory = categories.firstOrNull() ?: selectedCategory
                                 sportCategoryAdapter.setSelected(selectedCategory.id)
+                                applyFilters()
                             }
                         }
                     }
@@ -148,8 +147,9 @@ class TournamentFixturesHighlightsFragment : Hilt_TournamentFixturesHighlightsFr
                 launch {
                     viewModel.isRefreshing.collectLatest { refreshing ->
                         swipeRefresh.isRefreshing = refreshing
-                        // The spinner is only hidden here; applyFilters decides when it is shown.
-                        if (!refreshing) progressLoading.visibility = View.GONE
+                        // A finished refresh filters again, so an empty result swaps the spinner
+                        // for the empty layout; applyFilters decides what is shown.
+                        if (!refreshing) applyFilters()
                     }
                 }
             }

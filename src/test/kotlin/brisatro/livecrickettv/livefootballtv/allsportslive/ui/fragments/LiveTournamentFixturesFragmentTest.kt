@@ -1,6 +1,8 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments
 
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import brisatro.livecrickettv.livefootballtv.allsportslive.R
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.HomeDashboardActivity
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.activities.startBackend
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +30,8 @@ class LiveTournamentFixturesFragmentTest {
     @Test
     fun eachSportTabListsThatSportsSection() {
         // Nothing in the app opens this view; a Hilt activity hosts it here.
-        val host = Robolectric.buildActivity(HomeDashboardActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(HomeDashboardActivity::class.java).setup()
+        val host = screen.get()
         val live = LiveTournamentFixturesFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, live).commitNow()
         val tabs = live.requireView().findViewById<TabLayout>(R.id.tab_layout_live)
@@ -38,5 +42,12 @@ class LiveTournamentFixturesFragmentTest {
             live.childFragmentManager.fragments.filterIsInstance<LiveCategoryFragment>().firstOrNull()
                 ?.view?.findViewById<RecyclerView>(R.id.rv_live_category)?.adapter?.itemCount == 2
         }
+        // A picked tab stays picked when the app comes back from the background.
+        tabs.getTabAt(2)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, live.requireView().findViewById<ViewPager2>(R.id.view_pager_live).currentItem)
+        assertEquals(2, tabs.selectedTabPosition)
     }
 }

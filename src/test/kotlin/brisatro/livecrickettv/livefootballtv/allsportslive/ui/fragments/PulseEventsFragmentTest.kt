@@ -1,5 +1,6 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.ui.rowWith
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.texts
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.StubBackend
 
@@ -82,7 +85,8 @@ class PulseEventsFragmentTest {
         val intent = nextIntent(dashboard)
         assertEquals(PulsePlayerActivity::class.java.name, intent.component!!.className)
         assertEquals(500, intent.getIntExtra("EXTRA_EVENT_ID", -1))
-        val player = Robolectric.buildActivity(PulsePlayerActivity::class.java, intent).setup().get()
+        val playerScreen = Robolectric.buildActivity(PulsePlayerActivity::class.java, intent).setup()
+        val player = playerScreen.get()
         waitUntil { backend.requested("/hls/index.m3u8") != null }
         assertEquals(2, player.serverLinkAdapter.itemCount)
         // More Matches lists the others, not the match that plays.
@@ -90,6 +94,17 @@ class PulseEventsFragmentTest {
         waitUntil { (more.adapter?.itemCount ?: 0) > 0 }
         val others = (0 until more.adapter!!.itemCount).flatMap { more.row(it).texts() }
         assertTrue("C" in others && "A" !in others)
+        // The list was filled after it was shown; its countdowns tick each second until the player goes.
+        var ticks = 0
+        more.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) { ticks++ }
+        })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(ticks > 0)
+        playerScreen.pause().stop().destroy()
+        ticks = 0
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(0, ticks)
         val stream = backend.requested("/hls/index.m3u8")!!
         assertEquals("http://referer.example/", stream.getHeader("Referer"))
         assertEquals("http://origin.example", stream.getHeader("Origin"))
