@@ -7,6 +7,7 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository
 import brisatro.livecrickettv.livefootballtv.allsportslive.utilities.TimeUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -29,12 +30,15 @@ class FixtureViewModel @Inject constructor(private val repository: AppRepository
     val isRefreshing: StateFlow<Boolean> = _isRefreshing
 
     private var loadedTournamentId: Int? = null
+    private var loadJob: Job? = null
 
     fun loadFixtures(tournamentId: Int, tournamentName: String?, isHighlights: Boolean) {
         // The view model outlives rotation, so the same tournament is collected only once.
         if (loadedTournamentId == tournamentId) return
         loadedTournamentId = tournamentId
-        viewModelScope.launch {
+        // Stops the previous tournament's collector so only one tournament writes to fixtures.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val flow = if (isHighlights) {
                 repository.getHighlightEventsForTournamentFlow(tournamentId)
             } else {

@@ -7,6 +7,7 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository
 import brisatro.livecrickettv.livefootballtv.allsportslive.utilities.TimeUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -25,8 +26,12 @@ class HomeChampionshipViewModel @Inject constructor(
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing: StateFlow<Boolean> = _isRefreshing
 
+    private var loadJob: Job? = null
+
     fun loadTournamentsBySportType(category: String, isHighlights: Boolean = false) {
-        viewModelScope.launch {
+        // Stops the previous category's collector so only one category writes to the list.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // "TRENDING NOW" reads its own trending flow; every other label maps to a sport type,
             // and any label besides CRICKET or FOOTBALL falls into "other".
             val flow = if (category == "TRENDING NOW") {

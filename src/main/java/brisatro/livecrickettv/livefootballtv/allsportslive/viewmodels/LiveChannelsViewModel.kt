@@ -9,6 +9,7 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.database.LinkEntity
 import brisatro.livecrickettv.livefootballtv.allsportslive.network.AppRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -35,6 +36,7 @@ class LiveChannelsViewModel @Inject constructor(private val repository: AppRepos
 
     private var eventId: Int = -1
     private var isHighlightsMode: Boolean = false
+    private var loadJob: Job? = null
 
     fun load(eventId: Int, isHighlightsMode: Boolean) {
         // The view model outlives rotation, so a second call for the same screen starts nothing.
@@ -46,7 +48,9 @@ class LiveChannelsViewModel @Inject constructor(private val repository: AppRepos
             // getEventById matches either the row id or realEventId.
             _event.value = repository.getEventById(eventId)
         }
-        viewModelScope.launch {
+        // Stops the previous event's collector so only one event writes to the lists.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             if (isHighlightsMode) {
                 repository.getHighlightsForEventFlow(eventId).collectLatest { list ->
                     // A null isVisible counts as hidden, as for events.

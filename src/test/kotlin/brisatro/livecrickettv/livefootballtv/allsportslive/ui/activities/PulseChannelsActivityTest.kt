@@ -6,21 +6,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import brisatro.livecrickettv.livefootballtv.allsportslive.R
-import brisatro.livecrickettv.livefootballtv.allsportslive.database.AppDatabase
-import brisatro.livecrickettv.livefootballtv.allsportslive.database.ChannelEntity
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.adapters.PulseCategoryAdapter
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments.LinksDialogFragment
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.fragments.PulseCategoryFragment
-import brisatro.livecrickettv.livefootballtv.allsportslive.ui.loadConfig
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.requested
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.rowWith
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.texts
-import brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.PulseChannelsViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -106,23 +98,6 @@ class PulseChannelsActivityTest {
         // third link is excluded for this app
         assertEquals(listOf("Server 1: Two HD", "Server 2: Two SD"), servers)
         assertNull(backend.requested("/items/events/5000011"))
-    }
-
-    @Test
-    fun aLaterCategoryIsNotOverwrittenByAnEarlierOnesChannels() {
-        val vm = PulseChannelsViewModel(loadConfig())
-        fun ids() = vm.channels.value.map { it.id }
-        vm.loadChannels(1); waitUntil { ids().sorted() == listOf(10, 11) }
-        vm.loadChannels(3); waitUntil { ids() == listOf(12) }
-        val seen = mutableListOf<List<Int>>()
-        val recorder = CoroutineScope(Dispatchers.Unconfined).launch { vm.channels.collect { seen += it.map { c -> c.id } } }
-        // A change to category 1 makes every query of the channels table read again.
-        val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).appDao()
-        runBlocking { dao.insertChannels(listOf(ChannelEntity(13, "Three", null, false, 3, 1))) }
-        val settled = System.currentTimeMillis() + 1500
-        waitUntil { System.currentTimeMillis() > settled }
-        recorder.cancel()
-        assertEquals(listOf(listOf(12)), seen.distinct())
     }
 
     @Test

@@ -42,12 +42,20 @@ class LiveTournamentFixturesFragmentTest {
             live.childFragmentManager.fragments.filterIsInstance<LiveCategoryFragment>().firstOrNull()
                 ?.view?.findViewById<RecyclerView>(R.id.rv_live_category)?.adapter?.itemCount == 2
         }
-        // A picked tab stays picked when the app comes back from the background.
+        // A picked tab stays picked when the app comes back from the background. The host's score
+        // tabs store the config once more (new times, so new pages) first; the pick comes after.
+        val pager = live.requireView().findViewById<ViewPager2>(R.id.view_pager_live)
+        var pages = pager.adapter
+        var since = System.currentTimeMillis()
+        waitUntil {
+            if (pager.adapter !== pages) { pages = pager.adapter; since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since > 1500
+        }
         tabs.getTabAt(2)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         screen.pause().stop().restart().start().resume()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, live.requireView().findViewById<ViewPager2>(R.id.view_pager_live).currentItem)
+        assertEquals(2, pager.currentItem)
         assertEquals(2, tabs.selectedTabPosition)
     }
 }
