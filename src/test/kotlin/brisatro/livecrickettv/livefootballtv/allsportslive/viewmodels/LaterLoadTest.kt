@@ -31,7 +31,7 @@ class LaterLoadTest {
     @Before fun setUp() { backend = startBackend(); repository = loadConfig() }
     @After fun tearDown() = stopBackend(backend)
 
-    /** Each value [state] holds, from its current one, while [change] (by default the config stored again) settles. */
+    /** Each value [state] holds, from its current one, while [change] (the config stored again) settles. */
     private fun <T, R> duringReload(state: StateFlow<T>, change: () -> Unit = { loadConfig() }, shown: (T) -> R): List<R> {
         val seen = mutableListOf<R>()
         val recorder = CoroutineScope(Dispatchers.Unconfined).launch { state.collect { seen += shown(it) } }

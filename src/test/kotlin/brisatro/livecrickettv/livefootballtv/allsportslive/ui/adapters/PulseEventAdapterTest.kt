@@ -1,6 +1,7 @@
 package brisatro.livecrickettv.livefootballtv.allsportslive.ui.adapters
 
 import android.app.Activity
+import android.app.Application
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.HomeDisplayItem
@@ -14,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = Application::class)
 class PulseEventAdapterTest {
     @Test
     fun countdownsTickOnceALaterListFillsAnAdapterShownEmpty() {
