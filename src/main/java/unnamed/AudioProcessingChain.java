@@ -17,7 +17,6 @@ public final class AudioProcessingChain {
         this.processors = processorList;
         this.activeProcessors = new ArrayList<>();
         this.outputBuffers = new ByteBuffer[0];
-        AudioFormatSpec audioFormatSpec = AudioFormatSpec.NOT_SET;
         this.inputEnded = false;
     }
 

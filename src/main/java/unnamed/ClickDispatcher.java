@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.media.audiofx.LoudnessEnhancer;
 import android.view.View;
 
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.AppEntity;
@@ -55,7 +54,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 PlayerActivity self = (PlayerActivity) receiver;
                 String message = (String) arg;
-                LoudnessEnhancer loudnessEnhancer = PlayerActivity.loudnessEnhancer;
                 AlertDialog.Builder builder = new AlertDialog.Builder(self);
                 builder.setMessage(message);
                 builder.setPositiveButton(android.R.string.ok, new DismissListener(1));

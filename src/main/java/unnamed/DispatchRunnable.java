@@ -100,7 +100,6 @@ public final class DispatchRunnable implements Runnable {
                 androidx.fragment.app.n fragment = operation.c;
                 androidx.fragment.app.n otherFragment = otherOperation.c;
                 boolean useOtherFragment = transitionInfo.o;
-                TransitionHelper transitionHelper = TransitionSupport.PLATFORM_HELPER;
                 // These getClass() calls throw NullPointerException if either fragment is null,
                 // before any callback is read.
                 fragment.getClass();

@@ -122,7 +122,6 @@ public abstract class ImmutableSet extends ImmutableCollectionBase implements Se
 
     public ImmutableList createAsList() {
         Object[] array = toArray(ImmutableCollectionBase.EMPTY_ARRAY);
-        ImmutableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
         return ImmutableList.fromArray(array.length, array);
     }
 

@@ -63,18 +63,6 @@ public final class NativeAssetsLoader implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws InterruptedException, ExecutionException {
-        NativeAdRenderer renderer = this.renderer;
-        ListenableFuture adAssetsFuture = this.adAssetsFuture;
-        ListenableFuture imagesFuture = this.imagesFuture;
-        ListenableFuture primaryImageFuture = this.primaryImageFuture;
-        ListenableFuture secondaryImageFuture = this.secondaryImageFuture;
-        ListenableFuture attributionFuture = this.attributionFuture;
-        JSONObject adJson = this.adJson;
-        ListenableFuture mainWebViewFuture = this.mainWebViewFuture;
-        ListenableFuture extrasFuture = this.extrasFuture;
-        ListenableFuture secondaryWebViewFuture = this.secondaryWebViewFuture;
-        ListenableFuture templateWebViewFuture = this.templateWebViewFuture;
-        ListenableFuture assetEntriesFuture = this.assetEntriesFuture;
         // Trace marker is written only when the flag is on; loading goes on the same way either
         // way.
         if (((Boolean) zzba.zzc().a(AdFlags.TRACE_NATIVE_ASSET_LOADING)).booleanValue()) {
@@ -105,12 +93,10 @@ public final class NativeAssetsLoader implements Callable {
         JSONObject muteJson = adJson.optJSONObject("mute");
         FrozenList muteReasons;
         if (muteJson == null) {
-            FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
             muteReasons = ArrayFrozenList.EMPTY;
         } else {
             JSONArray reasonsJson = muteJson.optJSONArray("reasons");
             if (reasonsJson == null || reasonsJson.length() <= 0) {
-                FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
                 muteReasons = ArrayFrozenList.EMPTY;
             } else {
                 ArrayList reasons = new ArrayList();

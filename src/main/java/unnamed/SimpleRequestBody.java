@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.regex.Pattern;
-
 /**
  * Kind selects the storage: kind 0 keeps the media type as a String and the source as a
  * MemoryBuffer, and other kinds keep a ContentType and a BufferedByteSource.
@@ -41,7 +39,6 @@ public final class SimpleRequestBody extends ResponseContent {
                 contentType = null;
                 // A null or unparsable string gives a null content type instead of throwing.
                 if (strVal != null) {
-                    Pattern pattern = ContentType.TYPE_PATTERN;
                     try {
                         contentType = ContentTypes.parse(strVal);
                     } catch (IllegalArgumentException e) {
