@@ -19,9 +19,6 @@ public final class FragmentTransitionRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        androidx.fragment.app.g fragment = this.fragment;
-        androidx.fragment.app.d0 operation = this.operation;
         switch(kind) {
             case 0:
                 // The message is built only when this check passes. operation.c(fragment) runs

@@ -26,8 +26,6 @@ public final class GassDGClient implements BaseGmsClient.BaseConnectionCallbacks
 
     @Override
     public final void onConnected(Bundle bundle) {
-        long startTime = this.startTime;
-        HandlerThread handlerThread = this.handlerThread;
         BaseBinderProxy service = null;
         try {
             service = (GassService) this.client.getService();

@@ -5,9 +5,7 @@ public final class ProviderSingleton implements InstanceProvider {
     public final CachedProvider provider;
 
     public ProviderSingleton() {
-        ProvidedObject providedObject = new ProvidedObject();
-        CachedProvider cachedProvider = new CachedProvider(providedObject);
-        this.provider = cachedProvider;
+        this.provider = new CachedProvider(new ProvidedObject());
     }
 
     @Override // unnamed.InstanceProvider

@@ -38,8 +38,7 @@ public class SortedKeySetView extends KeySetBase implements SortedSet {
 
     @Override // java.util.SortedSet
     public SortedSet subSet(Object obj, Object obj2) {
-        SortedMap sortedMap = getSortedMap().subMap(obj, obj2);
-        return new SortedKeySetView(this.owner, sortedMap);
+        return new SortedKeySetView(this.owner, getSortedMap().subMap(obj, obj2));
     }
 
     @Override // java.util.SortedSet

@@ -14,15 +14,13 @@ public final class AdInstanceSupplier implements ResultProvider {
 
     @Override // unnamed.ResultProvider
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.ad;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return BannerAd$1$1$2.create((BannerAd) obj);
+                return BannerAd$1$1$2.create((BannerAd) this.ad);
             case 1:
-                return InterstitialAd$1$1$2.create((InterstitialAd) obj);
+                return InterstitialAd$1$1$2.create((InterstitialAd) this.ad);
             default:
-                return RewardedAd$1$1$2.create((RewardedAd) obj);
+                return RewardedAd$1$1$2.create((RewardedAd) this.ad);
         }
     }
 }
