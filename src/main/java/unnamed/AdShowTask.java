@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.Collections;
-import java.util.List;
 
 public final class AdShowTask extends AdTask {
 
@@ -22,7 +21,6 @@ public final class AdShowTask extends AdTask {
         // The activity goes in as a one-element immutable list. Both boolean flags are always
         // false here.
         var presenter = (AdPresenter) this.holder.target;
-        var singletonList = Collections.singletonList(this.activity);
-        AdPresenter.present(presenter, this.placement, false, false, (List<Activity>) singletonList);
+        AdPresenter.present(presenter, this.placement, false, false, Collections.singletonList(this.activity));
     }
 }

@@ -75,7 +75,7 @@ public final class FunctionDispatcher implements Function {
                 // null.
                 DataState dataState = (DataState) obj;
                 if (dataState instanceof DataValue) {
-                    return (DataValue) dataState;
+                    return dataState;
                 }
                 return null;
             case 16:

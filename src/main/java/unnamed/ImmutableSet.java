@@ -72,7 +72,7 @@ public abstract class ImmutableSet extends ImmutableCollectionBase implements Se
             }
         }
         // Nulls the tail slots left behind by dropped duplicates.
-        Arrays.fill(objArr, i4, i, (Object) null);
+        Arrays.fill(objArr, i4, i, null);
         if (i4 == 1) {
             Object obj4 = objArr[0];
             Objects.requireNonNull(obj4);

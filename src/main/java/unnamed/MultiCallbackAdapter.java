@@ -60,7 +60,7 @@ public final class MultiCallbackAdapter implements Bundleable.Creator, SharedCal
 
     public static void throwIllegalStateWithInt(int i, String str) {
         String message = new StringBuilder(str).append(i).toString();
-        throw new IllegalStateException(message.toString());
+        throw new IllegalStateException(message);
     }
 
     public static void throwIllegalState(Object obj) {
@@ -75,7 +75,7 @@ public final class MultiCallbackAdapter implements Bundleable.Creator, SharedCal
 
     public static void throwIllegalStateWithPair(Object obj, Object obj2, String str) {
         String message = new StringBuilder(str).append(obj).append(obj2).toString();
-        throw new IllegalStateException(message.toString());
+        throw new IllegalStateException(message);
     }
 
     public static void throwUnsupported(String str) {
@@ -103,7 +103,7 @@ public final class MultiCallbackAdapter implements Bundleable.Creator, SharedCal
 
     public static void throwIllegalArgumentJoined(Object obj, Object obj2, String str) {
         String message = new StringBuilder(str).append(obj).append(obj2).toString();
-        throw new IllegalArgumentException(message.toString());
+        throw new IllegalArgumentException(message);
     }
 
     public static void throwIllegalArgumentWithPair(Object obj, Object obj2, String str) {
