@@ -23,13 +23,13 @@ public final class FragmentTransitionRunnable implements Runnable {
             case 0:
                 // The message is built only when this check passes. operation.c(fragment) runs
                 // either way.
-                if (androidx.fragment.app.x.K(2)) {
+                if (androidx.fragment.app.x.K(Log.VERBOSE)) {
                     Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
                 }
                 operation.c(fragment);
                 return;
             default:
-                if (androidx.fragment.app.x.K(2)) {
+                if (androidx.fragment.app.x.K(Log.VERBOSE)) {
                     Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
                 }
                 operation.c(fragment);

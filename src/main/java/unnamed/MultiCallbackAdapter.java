@@ -181,7 +181,7 @@ public final class MultiCallbackAdapter implements Bundleable.Creator, SharedCal
                 String string = rawQuery.getString(3);
                 // Extras are stored as Base64 text decoded with default flags. A null column stays
                 // null.
-                builder.extras = string == null ? null : Base64.decode(string, 0);
+                builder.extras = string == null ? null : Base64.decode(string, Base64.DEFAULT);
                 arrayList.add(builder.build());
             }
             return arrayList;

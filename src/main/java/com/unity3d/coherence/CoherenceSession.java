@@ -11,7 +11,7 @@ public final class CoherenceSession {
     public final long handle;
 
     public CoherenceSession(Context context) {
-        SharedPreferences preferences = context.getSharedPreferences("com.unity3d.coherence.prefs", 0);
+        SharedPreferences preferences = context.getSharedPreferences("com.unity3d.coherence.prefs", Context.MODE_PRIVATE);
         Coherence coherence = new Coherence(context, preferences);
         long nativeHandle = CoherenceBridge.init(coherence, "0.1.0", 2);
         if (nativeHandle != 0L) {
