@@ -15,8 +15,8 @@ public abstract class ImmutableSet extends ImmutableCollectionBase implements Se
      * highestOneBit(4) << 1 = 8, and 8 × 0.7 = 5.6 ≥ 5, so the size is 8. From 751619276 (0.7 ×
      * 2^30, rounded down) the result jumps straight to 2^30; 2^30 or more elements fails.
      */
-    public static int computeTableSize(int i) {
-        int max = Math.max(i, 2);
+    public static int computeTableSize(int setSize) {
+        int max = Math.max(setSize, 2);
         if (max >= 751619276) {
             if (max < 1073741824) {
                 return 1073741824;
@@ -31,62 +31,62 @@ public abstract class ImmutableSet extends ImmutableCollectionBase implements Se
         return highestOneBit;
     }
 
-    public static ImmutableSet of(int i, Object... objArr) {
-        if (i == 0) {
+    public static ImmutableSet of(int count, Object... elements) {
+        if (count == 0) {
             return RegularSet.EMPTY;
         }
-        if (i == 1) {
-            Object obj = objArr[0];
-            Objects.requireNonNull(obj);
-            return new SingletonSet(obj);
+        if (count == 1) {
+            Object element = elements[0];
+            Objects.requireNonNull(element);
+            return new SingletonSet(element);
         }
-        int computeTableSize = computeTableSize(i);
-        Object[] objArr2 = new Object[computeTableSize];
-        int i3 = computeTableSize - 1;
-        int i4 = 0;
-        int i5 = 0;
+        int tableSize = computeTableSize(count);
+        Object[] table = new Object[tableSize];
+        int mask = tableSize - 1;
+        int uniques = 0;
+        int setHash = 0;
         // Uses linear probing on mixed hashes, and equal elements are dropped. Unique elements are
-        // packed into the front of objArr, which is overwritten in place.
-        for (int i6 = 0; i6 < i; i6++) {
-            Object obj2 = objArr[i6];
-            if (obj2 == null) {
-                throw new NullPointerException("at index " + i6);
+        // packed into the front of elements, which is overwritten in place.
+        for (int index = 0; index < count; index++) {
+            Object element = elements[index];
+            if (element == null) {
+                throw new NullPointerException("at index " + index);
             }
-            int hashCode = obj2.hashCode();
-            int n = Hashing.mix(hashCode);
+            int hashCode = element.hashCode();
+            int probe = Hashing.mix(hashCode);
             while (true) {
-                int i7 = n & i3;
-                Object obj3 = objArr2[i7];
-                if (obj3 == null) {
-                    objArr[i4] = obj2;
-                    objArr2[i7] = obj2;
+                int slot = probe & mask;
+                Object existing = table[slot];
+                if (existing == null) {
+                    elements[uniques] = element;
+                    table[slot] = element;
                     // Sums the hash codes of kept elements only, which gives the Set hash code.
-                    i5 += hashCode;
-                    i4++;
+                    setHash += hashCode;
+                    uniques++;
                     break;
-                } else if (obj3.equals(obj2)) {
+                } else if (existing.equals(element)) {
                     break;
                 } else {
-                    n++;
+                    probe++;
                 }
             }
         }
         // Nulls the tail slots left behind by dropped duplicates.
-        Arrays.fill(objArr, i4, i, null);
-        if (i4 == 1) {
-            Object obj4 = objArr[0];
-            Objects.requireNonNull(obj4);
-            return new SingletonSet(obj4);
-        } else if (computeTableSize(i4) < computeTableSize / 2) {
-            return of(i4, objArr);
+        Arrays.fill(elements, uniques, count, null);
+        if (uniques == 1) {
+            Object element = elements[0];
+            Objects.requireNonNull(element);
+            return new SingletonSet(element);
+        } else if (computeTableSize(uniques) < tableSize / 2) {
+            return of(uniques, elements);
         } else {
-            int length = objArr.length;
+            int length = elements.length;
             // Trims the element array only when it is less than 3/4 full. For example, 5 kept out
             // of length 8 copies down to 5 (5 < 4 + 2).
-            if (i4 < (length >> 1) + (length >> 2)) {
-                objArr = Arrays.copyOf(objArr, i4);
+            if (uniques < (length >> 1) + (length >> 2)) {
+                elements = Arrays.copyOf(elements, uniques);
             }
-            return new RegularSet(i5, i3, i4, objArr, objArr2);
+            return new RegularSet(setHash, mask, uniques, elements, table);
         }
     }
 
