@@ -39,8 +39,8 @@ public final class MultiCallbackAdapter implements Bundleable.Creator, SharedCal
         this.kind = 14;
     }
 
-    public MultiCallbackAdapter(int i) {
-        this.kind = i;
+    public MultiCallbackAdapter(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -53,66 +53,66 @@ public final class MultiCallbackAdapter implements Bundleable.Creator, SharedCal
     /**
      * The int is appended last, as a char, after the three objects.
      */
-    public static void throwIllegalArgumentWithChar(int i, Object obj, Object obj2, Object obj3, String str) {
-        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append(obj2).append(obj3).append((char) i)
+    public static void throwIllegalArgumentWithChar(int charCode, Object first, Object second, Object third, String prefix) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(first).append(second).append(third).append((char) charCode)
                 .toString());
     }
 
-    public static void throwIllegalStateWithInt(int i, String str) {
-        String message = new StringBuilder(str).append(i).toString();
+    public static void throwIllegalStateWithInt(int value, String prefix) {
+        String message = new StringBuilder(prefix).append(value).toString();
         throw new IllegalStateException(message);
     }
 
-    public static void throwIllegalState(Object obj) {
-        throw new IllegalStateException(obj.toString());
+    public static void throwIllegalState(Object message) {
+        throw new IllegalStateException(message.toString());
     }
 
-    public static void throwIllegalStateWithCause(Object obj, Object obj2, Object obj3, Throwable cause) {
+    public static void throwIllegalStateWithCause(Object first, Object second, Object third, Throwable cause) {
         // The three values are concatenated with no separator, and the cause is kept.
-        String message = "" + obj + obj2 + obj3;
+        String message = "" + first + second + third;
         throw new IllegalStateException(message, cause);
     }
 
-    public static void throwIllegalStateWithPair(Object obj, Object obj2, String str) {
-        String message = new StringBuilder(str).append(obj).append(obj2).toString();
+    public static void throwIllegalStateWithPair(Object first, Object second, String prefix) {
+        String message = new StringBuilder(prefix).append(first).append(second).toString();
         throw new IllegalStateException(message);
     }
 
-    public static void throwUnsupported(String str) {
-        throw new UnsupportedOperationException(str);
+    public static void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
     }
 
-    public static void throwIllegalArgumentWithFloat(String str, float f) {
-        throw new IllegalArgumentException(new StringBuilder(str).append(f).toString());
+    public static void throwIllegalArgumentWithFloat(String prefix, float value) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(value).toString());
     }
 
-    public static void throwIllegalStateWithTriple(String str, Object obj, Object obj2, Object obj3) {
-        String message = new StringBuilder(str).append(obj).append(obj2).append(obj3).toString();
+    public static void throwIllegalStateWithTriple(String prefix, Object first, Object second, Object third) {
+        String message = new StringBuilder(prefix).append(first).append(second).append(third).toString();
         throw new IllegalStateException(message);
     }
 
-    public static void throwRuntimeWithCause(String str, Object obj, Throwable cause) {
-        String message = new StringBuilder(str).append(obj).toString();
+    public static void throwRuntimeWithCause(String prefix, Object value, Throwable cause) {
+        String message = new StringBuilder(prefix).append(value).toString();
         throw new RuntimeException(message, cause);
     }
 
-    public static void throwCodedException(Object obj, Object obj2, String str) {
+    public static void throwCodedException(Object first, Object second, String prefix) {
         // The exception is always built with code 1.
-        throw new CodedException(new StringBuilder(str).append(obj).append(obj2).toString(), 1);
+        throw new CodedException(new StringBuilder(prefix).append(first).append(second).toString(), 1);
     }
 
-    public static void throwIllegalArgumentJoined(Object obj, Object obj2, String str) {
-        String message = new StringBuilder(str).append(obj).append(obj2).toString();
+    public static void throwIllegalArgumentJoined(Object first, Object second, String prefix) {
+        String message = new StringBuilder(prefix).append(first).append(second).toString();
         throw new IllegalArgumentException(message);
     }
 
-    public static void throwIllegalArgumentWithPair(Object obj, Object obj2, String str) {
-        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append(obj2).toString());
+    public static void throwIllegalArgumentWithPair(Object first, Object second, String prefix) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(first).append(second).toString());
     }
 
     @Override // unnamed.TaskContinuation
     public final Object then(Task task) {
-        boolean z;
+        boolean enqueued;
         // The result is true only when the report was enqueued. A failed file delete is only
         // warned about and still returns true.
         if (task.isSuccessful()) {
@@ -121,7 +121,7 @@ public final class MultiCallbackAdapter implements Bundleable.Creator, SharedCal
             logger.debug("Crashlytics report successfully enqueued to DataTransport: " + crashReport.id);
             File file = crashReport.file;
             boolean deleted = file.delete();
-            z = true;
+            enqueued = true;
             if (deleted) {
                 logger.debug("Deleted report file: " + file.getPath());
             } else {
@@ -129,9 +129,9 @@ public final class MultiCallbackAdapter implements Bundleable.Creator, SharedCal
             }
         } else {
             Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
-            z = false;
+            enqueued = false;
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(enqueued);
     }
 
     @Override // androidx.media3.common.Bundleable.Creator
@@ -142,13 +142,13 @@ public final class MultiCallbackAdapter implements Bundleable.Creator, SharedCal
             case 15:
                 // A missing code defaults to -1 and a missing time to the current elapsedRealtime.
                 // Null extras become Bundle.EMPTY.
-                int i = bundle.getInt(SessionResultBundle.FIELD_CODE, -1);
-                Bundle bundle2 = bundle.getBundle(SessionResultBundle.FIELD_EXTRAS);
-                long j = bundle.getLong(SessionResultBundle.FIELD_TIME, SystemClock.elapsedRealtime());
-                if (bundle2 == null) {
-                    bundle2 = Bundle.EMPTY;
+                int code = bundle.getInt(SessionResultBundle.FIELD_CODE, -1);
+                Bundle extras = bundle.getBundle(SessionResultBundle.FIELD_EXTRAS);
+                long time = bundle.getLong(SessionResultBundle.FIELD_TIME, SystemClock.elapsedRealtime());
+                if (extras == null) {
+                    extras = Bundle.EMPTY;
                 }
-                return new SessionResultBundle(i, j, bundle2);
+                return new SessionResultBundle(code, time, extras);
             case 19:
                 return StarRating.b(bundle);
             case 22:
@@ -168,37 +168,37 @@ public final class MultiCallbackAdapter implements Bundleable.Creator, SharedCal
     }
 
     @Override // unnamed.DatabaseFunction
-    public final Object apply(Object obj) {
+    public final Object apply(Object db) {
         // Returns only contexts that have at least one event. DISTINCT removes the repeats the
         // join would otherwise produce.
-        Cursor rawQuery = ((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
+        Cursor cursor = ((SQLiteDatabase) db).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
         try {
             ArrayList arrayList = new ArrayList();
-            while (rawQuery.moveToNext()) {
+            while (cursor.moveToNext()) {
                 TransportEventBuilder builder = EventFactory.newBuilder();
-                builder.setBackendName(rawQuery.getString(1));
-                builder.priority = PriorityMapper.fromValue(rawQuery.getInt(2));
-                String string = rawQuery.getString(3);
+                builder.setBackendName(cursor.getString(1));
+                builder.priority = PriorityMapper.fromValue(cursor.getInt(2));
+                String extras = cursor.getString(3);
                 // Extras are stored as Base64 text decoded with default flags. A null column stays
                 // null.
-                builder.extras = string == null ? null : Base64.decode(string, Base64.DEFAULT);
+                builder.extras = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
                 arrayList.add(builder.build());
             }
             return arrayList;
         } finally {
-            rawQuery.close();
+            cursor.close();
         }
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Kind 17 reports the first rendered frame; every other kind reports seek processed.
         switch (this.kind) {
             case 17:
-                ((Player.Listener) obj).onRenderedFirstFrame();
+                ((Player.Listener) listener).onRenderedFirstFrame();
                 return;
             default:
-                ((Player.Listener) obj).onSeekProcessed();
+                ((Player.Listener) listener).onSeekProcessed();
                 return;
         }
     }
