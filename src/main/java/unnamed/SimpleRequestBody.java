@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class SimpleRequestBody extends ResponseContent {
     public final int kind;
-    public final Object value;
+    public final Object mediaType;
     public final long contentLength;
-    public final ByteSource mediaType;
+    public final ByteSource source;
 
-    public SimpleRequestBody(Object bodyObj, long length, ByteSource mediaType, int kind) {
+    public SimpleRequestBody(Object mediaType, long length, ByteSource source, int kind) {
         super();
         this.kind = kind;
-        this.value = bodyObj;
-        this.contentLength = length;
         this.mediaType = mediaType;
+        this.contentLength = length;
+        this.source = source;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SimpleRequestBody extends ResponseContent {
         ContentType contentType;
         switch (this.kind) {
             case 0:
-                String strVal = (String) this.value;
+                String strVal = (String) this.mediaType;
                 contentType = null;
                 // A null or unparsable string gives a null content type instead of throwing.
                 if (strVal != null) {
@@ -47,7 +47,7 @@ public final class SimpleRequestBody extends ResponseContent {
                 }
                 return contentType;
             default:
-                contentType = (ContentType) this.value;
+                contentType = (ContentType) this.mediaType;
                 return contentType;
         }
     }
@@ -57,9 +57,9 @@ public final class SimpleRequestBody extends ResponseContent {
         switch (this.kind) {
             case 0:
                 // The cast fails if the stored source does not match the kind.
-                return (MemoryBuffer) this.mediaType;
+                return (MemoryBuffer) this.source;
             default:
-                return (BufferedByteSource) this.mediaType;
+                return (BufferedByteSource) this.source;
         }
     }
 }
