@@ -61,10 +61,10 @@ public final class GassDGClient implements BaseGmsClient.BaseConnectionCallbacks
         }
     }
 
-    public GassDGClient(Context context, ClientConfig clientConfig, String str, String str2, TimingListener timingListener) {
-        this.packageName = str;
+    public GassDGClient(Context context, ClientConfig clientConfig, String packageName, String versionName, TimingListener timingListener) {
+        this.packageName = packageName;
         this.config = clientConfig;
-        this.versionName = str2;
+        this.versionName = versionName;
         this.listener = timingListener;
         HandlerThread handlerThread = new HandlerThread("GassDGClient");
         this.handlerThread = handlerThread;
@@ -85,10 +85,10 @@ public final class GassDGClient implements BaseGmsClient.BaseConnectionCallbacks
         }
     }
 
-    public final void reportTiming(int errorCode, long finishTime, Exception e) {
+    public final void reportTiming(int errorCode, long startTime, Exception e) {
         TimingListener timingListener = this.listener;
         if (timingListener != null) {
-            timingListener.onTiming(errorCode, System.currentTimeMillis() - finishTime, e);
+            timingListener.onTiming(errorCode, System.currentTimeMillis() - startTime, e);
         }
     }
 
@@ -102,7 +102,7 @@ public final class GassDGClient implements BaseGmsClient.BaseConnectionCallbacks
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
         try {
             reportTiming(4011, this.startTime, null);
             this.responseQueue.put(new zzfzw());
