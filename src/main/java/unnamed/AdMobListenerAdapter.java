@@ -47,8 +47,8 @@ public final class AdMobListenerAdapter extends AdListener implements AppEventLi
     }
 
     @Override // com.google.android.gms.ads.admanager.AppEventListener
-    public final void onAppEvent(String str, String str2) {
+    public final void onAppEvent(String name, String data) {
         // App events are forwarded through zza with both strings unchanged.
-        this.listener.zza(this.adapter, str, str2);
+        this.listener.zza(this.adapter, name, data);
     }
 }

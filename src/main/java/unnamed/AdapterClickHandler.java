@@ -17,11 +17,11 @@ public final class AdapterClickHandler implements View.OnClickListener {
     public final Object third;
     public final Object second;
 
-    public AdapterClickHandler(int i, Object obj, Object obj2, Object obj3) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public AdapterClickHandler(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // android.view.View.OnClickListener

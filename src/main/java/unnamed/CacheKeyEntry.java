@@ -9,9 +9,9 @@ public final class CacheKeyEntry {
      */
     public volatile String cachedId = null;
 
-    public CacheKeyEntry(AppConfig appConfig, boolean z, ImmutableSet immutableSet) {
+    public CacheKeyEntry(AppConfig appConfig, boolean enabled, ImmutableSet immutableSet) {
         this.config = appConfig;
-        this.enabled = z;
+        this.enabled = enabled;
         this.clock = immutableSet;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Checked exception that carries either an underlying cause or a plain message.
  */
 public final class ConfigFetchException extends Exception {
-    public ConfigFetchException(Throwable th) {
-        super(th);
+    public ConfigFetchException(Throwable cause) {
+        super(cause);
     }
 
-    public ConfigFetchException(String str) {
-        super(str);
+    public ConfigFetchException(String message) {
+        super(message);
     }
 }

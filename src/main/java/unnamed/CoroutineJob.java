@@ -24,5 +24,5 @@ public interface CoroutineJob extends JobContextElement {
 
     boolean start();
 
-    CompletionHandle invokeOnCompletion(final CompletionListener n);
+    CompletionHandle invokeOnCompletion(final CompletionListener handler);
 }

@@ -11,8 +11,8 @@ public final class FragmentTransitionRunnable implements Runnable {
     public final androidx.fragment.app.d0 operation;
     public final androidx.fragment.app.g fragment;
 
-    public FragmentTransitionRunnable(androidx.fragment.app.d0 operation, androidx.fragment.app.g fragment, int n) {
-        this.kind = n;
+    public FragmentTransitionRunnable(androidx.fragment.app.d0 operation, androidx.fragment.app.g fragment, int kind) {
+        this.kind = kind;
         this.operation = operation;
         this.fragment = fragment;
     }

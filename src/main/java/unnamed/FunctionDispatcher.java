@@ -33,8 +33,8 @@ public final class FunctionDispatcher implements Function {
         this.kind = 19;
     }
 
-    public FunctionDispatcher(int i) {
-        this.kind = i;
+    public FunctionDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.Function

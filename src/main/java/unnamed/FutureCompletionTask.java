@@ -3,17 +3,17 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FutureCompletionTask implements Runnable {
-    public final FutureBase arg;
+    public final FutureBase owner;
     public final ListenableFuture future;
 
     public FutureCompletionTask(FutureBase futureBase, ListenableFuture listenableFuture) {
-        this.arg = futureBase;
+        this.owner = futureBase;
         this.future = listenableFuture;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        FutureBase futureBase = this.arg;
+        FutureBase futureBase = this.owner;
         // Only complete if this task is still the pending value of the owning future.
         if (futureBase.value == this) {
             Object resolved = FutureBase.resolveValue(this.future);

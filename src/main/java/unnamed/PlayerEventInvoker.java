@@ -45,17 +45,17 @@ public final class PlayerEventInvoker implements ListenerSet.Event, ResultTask {
     }
 
     @Override
-    public void invoke(Object listenerObj) {
+    public void invoke(Object listener) {
         // Kind 0 is the analytics media-item event, and any other kind is treated as a position
         // change.
         switch (this.kind) {
             case 0:
-                DefaultAnalyticsCollector.C((AnalyticsListener.EventTime) this.first, (MediaItem) this.second, this.index, (AnalyticsListener) listenerObj);
+                DefaultAnalyticsCollector.C((AnalyticsListener.EventTime) this.first, (MediaItem) this.second, this.index, (AnalyticsListener) listener);
                 return;
             default:
                 Player.PositionInfo oldPosition = (Player.PositionInfo) this.first;
                 Player.PositionInfo newPosition = (Player.PositionInfo) this.second;
-                SimpleBasePlayer.g(this.index, oldPosition, newPosition, (Player.Listener) listenerObj);
+                SimpleBasePlayer.g(this.index, oldPosition, newPosition, (Player.Listener) listener);
                 return;
         }
     }

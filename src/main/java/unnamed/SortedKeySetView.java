@@ -23,8 +23,8 @@ public class SortedKeySetView extends KeySetBase implements SortedSet {
     }
 
     @Override // java.util.SortedSet
-    public SortedSet headSet(Object obj) {
-        return new SortedKeySetView(this.owner, getSortedMap().headMap(obj));
+    public SortedSet headSet(Object toElement) {
+        return new SortedKeySetView(this.owner, getSortedMap().headMap(toElement));
     }
 
     public SortedMap getSortedMap() {
@@ -37,12 +37,12 @@ public class SortedKeySetView extends KeySetBase implements SortedSet {
     }
 
     @Override // java.util.SortedSet
-    public SortedSet subSet(Object obj, Object obj2) {
-        return new SortedKeySetView(this.owner, getSortedMap().subMap(obj, obj2));
+    public SortedSet subSet(Object fromElement, Object toElement) {
+        return new SortedKeySetView(this.owner, getSortedMap().subMap(fromElement, toElement));
     }
 
     @Override // java.util.SortedSet
-    public SortedSet tailSet(Object obj) {
-        return new SortedKeySetView(this.owner, getSortedMap().tailMap(obj));
+    public SortedSet tailSet(Object fromElement) {
+        return new SortedKeySetView(this.owner, getSortedMap().tailMap(fromElement));
     }
 }

@@ -7,9 +7,9 @@ public final class AdInstanceSupplier implements ResultProvider {
     public final int kind;
     public final Object ad;
 
-    public AdInstanceSupplier(Object obj, int i) {
-        this.kind = i;
-        this.ad = obj;
+    public AdInstanceSupplier(Object ad, int kind) {
+        this.kind = kind;
+        this.ad = ad;
     }
 
     @Override // unnamed.ResultProvider
