@@ -222,7 +222,7 @@ class FixtureHighlightsViewModel @Inject constructor(private val repository: App
 
                 // The fallback only applies when sectionKey is empty. Every call shown here passes
                 // a non-empty key, so items carry the section key as their sport type.
-                val finalSketch = sectionKey.ifEmpty {
+                val sportType = sectionKey.ifEmpty {
                     tourWithEvents.tournament.sportType?.lowercase() ?: if (isOther) "other" else "football"
                 }
 
@@ -244,7 +244,7 @@ class FixtureHighlightsViewModel @Inject constructor(private val repository: App
                             team1Image = event.teamAImage,
                             team2Name = event.teamBName,
                             team2Image = event.teamBUrl,
-                            sportType = finalSketch,
+                            sportType = sportType,
                             originalObject = event,
                             tournamentId = tourWithEvents.tournament.id,
                             tournamentName = tourWithEvents.tournament.name,
@@ -264,7 +264,7 @@ class FixtureHighlightsViewModel @Inject constructor(private val repository: App
                             isLive = false,
                             isTrending = isOther,
                             startTime = tourWithEvents.tournament.startTime,
-                            sportType = finalSketch,
+                            sportType = sportType,
                             originalObject = tourWithEvents.tournament,
                             tournamentId = tourWithEvents.tournament.id,
                             tournamentName = tourWithEvents.tournament.name,
