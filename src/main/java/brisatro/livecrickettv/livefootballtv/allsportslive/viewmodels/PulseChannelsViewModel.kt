@@ -40,8 +40,8 @@ class PulseChannelsViewModel @Inject constructor(private val repository: AppRepo
         loadJob?.cancel()
 
         // An M3U category with a blank URL falls back to the repository path.
-        val isM3ul = currentCategoryType.equals("m3u", ignoreCase = true)
-        if (isM3ul && !categoryApiUrl.isNullOrBlank()) {
+        val isM3u = currentCategoryType.equals("m3u", ignoreCase = true)
+        if (isM3u && !categoryApiUrl.isNullOrBlank()) {
             loadM3uChannels(categoryApiUrl)
         } else {
             loadJob = viewModelScope.launch {
@@ -78,8 +78,8 @@ class PulseChannelsViewModel @Inject constructor(private val repository: AppRepo
             // outside the current parsed list yields no links.
             val index = channelId - 8_000_000
             val parsed = parsedM3uChannels.getOrNull(index) ?: return emptyList()
-            // The link ID is offset by a further 5_000_000, so channel 8_000_003 gets link
-            // 13_000_003.
+            // The link keeps the channel's id and is filed under event id 5_000_000 + channelId,
+            // as CMS channel links are, so channel 8_000_003's link has event id 13_000_003.
             return listOf(parsed.toLinkEntity(5_000_000 + channelId, channelId))
         }
         // Normal API path
@@ -87,8 +87,8 @@ class PulseChannelsViewModel @Inject constructor(private val repository: AppRepo
     }
 
     fun refresh() {
-        val isM3ul = currentCategoryType.equals("m3u", ignoreCase = true)
-        if (isM3ul && !currentApiUrl.isNullOrBlank()) {
+        val isM3u = currentCategoryType.equals("m3u", ignoreCase = true)
+        if (isM3u && !currentApiUrl.isNullOrBlank()) {
             loadM3uChannels(currentApiUrl!!)
             return
         }
