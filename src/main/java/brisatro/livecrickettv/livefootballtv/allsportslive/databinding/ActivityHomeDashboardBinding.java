@@ -92,35 +92,35 @@ public final class ActivityHomeDashboardBinding {
       // Views are checked one at a time in this order. id always holds the one being checked, so
       // the first view that is missing leaves its id here for the error message below.
       int id = R.id.bottom_navigation;
-      BottomNavigationView bottomNavigation = (BottomNavigationView)ViewBindings.findChildViewById(rootView, id);
+      BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation != null) {
          id = R.id.btn_settings;
-         ImageView btnSettings = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView btnSettings = ViewBindings.findChildViewById(rootView, id);
          if (btnSettings != null) {
             id = R.id.btn_whatsapp;
-            ImageView btnWhatsapp = (ImageView)ViewBindings.findChildViewById(rootView, id);
+            ImageView btnWhatsapp = ViewBindings.findChildViewById(rootView, id);
             if (btnWhatsapp != null) {
                id = R.id.card_bottom_navigation;
-               MaterialCardView cardBottomNavigation = (MaterialCardView)ViewBindings.findChildViewById(rootView, id);
+               MaterialCardView cardBottomNavigation = ViewBindings.findChildViewById(rootView, id);
                if (cardBottomNavigation != null) {
                   // The root itself serves as the main layout, so it needs no lookup and no null
                   // check. A root that is not a ConstraintLayout fails with ClassCastException
                   // here.
                   ConstraintLayout main = (ConstraintLayout)rootView;
                   id = R.id.main_progress_bar;
-                  ProgressBar mainProgressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
+                  ProgressBar mainProgressBar = ViewBindings.findChildViewById(rootView, id);
                   if (mainProgressBar != null) {
                      id = R.id.shimmer_view_container;
-                     ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout)ViewBindings.findChildViewById(rootView, id);
+                     ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
                      if (shimmerViewContainer != null) {
                         id = R.id.text_app_name;
-                        TextView textAppName = (TextView)ViewBindings.findChildViewById(rootView, id);
+                        TextView textAppName = ViewBindings.findChildViewById(rootView, id);
                         if (textAppName != null) {
                            id = R.id.top_panel;
-                           ConstraintLayout topPanel = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
+                           ConstraintLayout topPanel = ViewBindings.findChildViewById(rootView, id);
                            if (topPanel != null) {
                               id = R.id.view_pager;
-                              ViewPager2 viewPager = (ViewPager2)ViewBindings.findChildViewById(rootView, id);
+                              ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
                               if (viewPager != null) {
                                  return new ActivityHomeDashboardBinding((ConstraintLayout)rootView, bottomNavigation, btnSettings, btnWhatsapp, cardBottomNavigation, main, mainProgressBar, shimmerViewContainer, textAppName, topPanel, viewPager);
                               }

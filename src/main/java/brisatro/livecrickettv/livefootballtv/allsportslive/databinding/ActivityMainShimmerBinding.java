@@ -63,7 +63,7 @@ public final class ActivityMainShimmerBinding {
          // layout's own id.
          ShimmerBottomNavigationBinding shimmerBottomNavBinding = ShimmerBottomNavigationBinding.bind(shimmerBottomNav);
          id = R.id.shimmer_content_area;
-         LinearLayout shimmerContentArea = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+         LinearLayout shimmerContentArea = ViewBindings.findChildViewById(rootView, id);
          if (shimmerContentArea != null) {
             return new ActivityMainShimmerBinding((ConstraintLayout)rootView, shimmerBottomNavBinding, shimmerContentArea);
          }

@@ -99,49 +99,49 @@ public final class ActivityMatchScoreDetailBinding {
       // Each lookup runs only after the previous one succeeded. id is reassigned before every
       // lookup, so when a view is missing it still names that view for the error below.
       int id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton)ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack != null) {
          id = R.id.img_away_logo;
-         ImageView imgAwayLogo = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView imgAwayLogo = ViewBindings.findChildViewById(rootView, id);
          if (imgAwayLogo != null) {
             id = R.id.img_home_logo;
-            ImageView imgHomeLogo = (ImageView)ViewBindings.findChildViewById(rootView, id);
+            ImageView imgHomeLogo = ViewBindings.findChildViewById(rootView, id);
             if (imgHomeLogo != null) {
                id = R.id.progress_bar;
-               ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
+               ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
                if (progressBar != null) {
                   id = R.id.recycler_scores;
-                  RecyclerView recyclerScores = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
+                  RecyclerView recyclerScores = ViewBindings.findChildViewById(rootView, id);
                   if (recyclerScores != null) {
                      // This id is written in camelCase, unlike the others. It must match the
                      // layout's id exactly, or the lookup returns null and bind fails at this
                      // step.
                      id = R.id.scrollView;
-                     NestedScrollView scrollView = (NestedScrollView)ViewBindings.findChildViewById(rootView, id);
+                     NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
                      if (scrollView != null) {
                         id = R.id.text_date;
-                        TextView textDate = (TextView)ViewBindings.findChildViewById(rootView, id);
+                        TextView textDate = ViewBindings.findChildViewById(rootView, id);
                         if (textDate != null) {
                            id = R.id.text_match_name;
-                           TextView textMatchName = (TextView)ViewBindings.findChildViewById(rootView, id);
+                           TextView textMatchName = ViewBindings.findChildViewById(rootView, id);
                            if (textMatchName != null) {
                               id = R.id.text_match_status;
-                              TextView textMatchStatus = (TextView)ViewBindings.findChildViewById(rootView, id);
+                              TextView textMatchStatus = ViewBindings.findChildViewById(rootView, id);
                               if (textMatchStatus != null) {
                                  id = R.id.text_match_type;
-                                 TextView textMatchType = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                 TextView textMatchType = ViewBindings.findChildViewById(rootView, id);
                                  if (textMatchType != null) {
                                     id = R.id.text_status_badge;
-                                    TextView textStatusBadge = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                    TextView textStatusBadge = ViewBindings.findChildViewById(rootView, id);
                                     if (textStatusBadge != null) {
                                        id = R.id.text_toolbar_title;
-                                       TextView textToolbarTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                       TextView textToolbarTitle = ViewBindings.findChildViewById(rootView, id);
                                        if (textToolbarTitle != null) {
                                           id = R.id.text_venue;
-                                          TextView textVenue = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                          TextView textVenue = ViewBindings.findChildViewById(rootView, id);
                                           if (textVenue != null) {
                                              id = R.id.top_panel;
-                                             ConstraintLayout topPanel = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
+                                             ConstraintLayout topPanel = ViewBindings.findChildViewById(rootView, id);
                                              if (topPanel != null) {
                                                 // The root is cast without a lookup. It must be a
                                                 // ConstraintLayout, or this line throws

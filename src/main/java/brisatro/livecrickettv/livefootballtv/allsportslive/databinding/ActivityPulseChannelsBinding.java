@@ -80,28 +80,28 @@ public final class ActivityPulseChannelsBinding {
       // Lookups run in a fixed order, and id always names the view being checked. A layout missing
       // several views reports only the first one in this order.
       int id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton)ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack != null) {
          id = R.id.not_available;
-         TextView notAvailable = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView notAvailable = ViewBindings.findChildViewById(rootView, id);
          if (notAvailable != null) {
             id = R.id.progress_loading;
-            ProgressBar progressLoading = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progressLoading = ViewBindings.findChildViewById(rootView, id);
             if (progressLoading != null) {
                id = R.id.recycler_view;
-               RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
+               RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                if (recyclerView != null) {
                   id = R.id.refresh_layout;
-                  SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout)ViewBindings.findChildViewById(rootView, id);
+                  SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
                   if (refreshLayout != null) {
                      id = R.id.text_category_title;
-                     TextView textCategoryTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
+                     TextView textCategoryTitle = ViewBindings.findChildViewById(rootView, id);
                      if (textCategoryTitle != null) {
                         id = R.id.text_channels_count;
-                        TextView textChannelsCount = (TextView)ViewBindings.findChildViewById(rootView, id);
+                        TextView textChannelsCount = ViewBindings.findChildViewById(rootView, id);
                         if (textChannelsCount != null) {
                            id = R.id.top_toolbar;
-                           LinearLayout topToolbar = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                           LinearLayout topToolbar = ViewBindings.findChildViewById(rootView, id);
                            if (topToolbar != null) {
                               // The root must be a LinearLayout, or this cast throws
                               // ClassCastException after all the child lookups have passed.

@@ -197,109 +197,109 @@ missingId: {
             // A null result passes the cast and is caught by the check below. A view of another
             // type under this ID throws ClassCastException here instead of taking the missing-view
             // path.
-            @Nullable final RelativeLayout adContainerPlayer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final RelativeLayout adContainerPlayer = ViewBindings.findChildViewById(rootView, id);
             if (adContainerPlayer == null) {
                 break missingId;
             }
 
             id = R.id.channel_category_header;
-            @Nullable final TextView channelCategoryHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final TextView channelCategoryHeader = ViewBindings.findChildViewById(rootView, id);
             if (channelCategoryHeader == null) {
                 break missingId;
             }
 
             id = R.id.channel_header_container;
-            @Nullable final LinearLayout channelHeaderContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final LinearLayout channelHeaderContainer = ViewBindings.findChildViewById(rootView, id);
             if (channelHeaderContainer == null) {
                 break missingId;
             }
 
             id = R.id.channel_live_badge;
-            @Nullable final TextView channelLiveBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final TextView channelLiveBadge = ViewBindings.findChildViewById(rootView, id);
             if (channelLiveBadge == null) {
                 break missingId;
             }
 
             id = R.id.channel_logo_header;
-            @Nullable final ShapeableImageView channelLogoHeader = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final ShapeableImageView channelLogoHeader = ViewBindings.findChildViewById(rootView, id);
             if (channelLogoHeader == null) {
                 break missingId;
             }
 
             id = R.id.channel_title_header;
-            @Nullable final TextView channelTitleHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final TextView channelTitleHeader = ViewBindings.findChildViewById(rootView, id);
             if (channelTitleHeader == null) {
                 break missingId;
             }
 
             id = R.id.item_details_container;
-            @Nullable final LinearLayout itemDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final LinearLayout itemDetailsContainer = ViewBindings.findChildViewById(rootView, id);
             if (itemDetailsContainer == null) {
                 break missingId;
             }
 
             id = R.id.layout_match_center;
-            @Nullable final LinearLayout layoutMatchCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final LinearLayout layoutMatchCenter = ViewBindings.findChildViewById(rootView, id);
             if (layoutMatchCenter == null) {
                 break missingId;
             }
 
             id = R.id.links_lay;
-            @Nullable final FrameLayout linksLay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final FrameLayout linksLay = ViewBindings.findChildViewById(rootView, id);
             if (linksLay == null) {
                 break missingId;
             }
 
             id = R.id.live_anim_view;
-            @Nullable final LottieAnimationView liveAnimView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final LottieAnimationView liveAnimView = ViewBindings.findChildViewById(rootView, id);
             if (liveAnimView == null) {
                 break missingId;
             }
 
             id = R.id.match_header_container;
-            @Nullable final ConstraintLayout matchHeaderContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final ConstraintLayout matchHeaderContainer = ViewBindings.findChildViewById(rootView, id);
             if (matchHeaderContainer == null) {
                 break missingId;
             }
 
             id = R.id.message_card;
-            @Nullable final MaterialCardView messageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final MaterialCardView messageCard = ViewBindings.findChildViewById(rootView, id);
             if (messageCard == null) {
                 break missingId;
             }
 
             id = R.id.message_txt;
-            @Nullable final TextView messageTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final TextView messageTxt = ViewBindings.findChildViewById(rootView, id);
             if (messageTxt == null) {
                 break missingId;
             }
 
             id = R.id.player_container;
-            @Nullable final RelativeLayout playerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final RelativeLayout playerContainer = ViewBindings.findChildViewById(rootView, id);
             if (playerContainer == null) {
                 break missingId;
             }
 
             id = R.id.player_error_text;
-            @Nullable final TextView playerErrorText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final TextView playerErrorText = ViewBindings.findChildViewById(rootView, id);
             if (playerErrorText == null) {
                 break missingId;
             }
 
             id = R.id.player_progress;
-            @Nullable final ProgressBar playerProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final ProgressBar playerProgress = ViewBindings.findChildViewById(rootView, id);
             if (playerProgress == null) {
                 break missingId;
             }
 
             id = R.id.player_view;
-            @Nullable final PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
             if (playerView == null) {
                 break missingId;
             }
 
             id = R.id.portrait_content_layout;
-            @Nullable final LinearLayout portraitContentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final LinearLayout portraitContentLayout = ViewBindings.findChildViewById(rootView, id);
             if (portraitContentLayout == null) {
                 break missingId;
             }
@@ -310,43 +310,43 @@ missingId: {
             @NonNull final LinearLayout rootPlayerLayout = (LinearLayout) rootView;
 
             id = R.id.rv_more_matches;
-            @Nullable final RecyclerView rvMoreMatches = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final RecyclerView rvMoreMatches = ViewBindings.findChildViewById(rootView, id);
             if (rvMoreMatches == null) {
                 break missingId;
             }
 
             id = R.id.rv_server_links;
-            @Nullable final RecyclerView rvServerLinks = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final RecyclerView rvServerLinks = ViewBindings.findChildViewById(rootView, id);
             if (rvServerLinks == null) {
                 break missingId;
             }
 
             id = R.id.share_app_btn;
-            @Nullable final ImageButton shareAppBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final ImageButton shareAppBtn = ViewBindings.findChildViewById(rootView, id);
             if (shareAppBtn == null) {
                 break missingId;
             }
 
             id = R.id.teamAFlag;
-            @Nullable final ImageView teamAFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final ImageView teamAFlag = ViewBindings.findChildViewById(rootView, id);
             if (teamAFlag == null) {
                 break missingId;
             }
 
             id = R.id.teamBFlag;
-            @Nullable final ImageView teamBFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final ImageView teamBFlag = ViewBindings.findChildViewById(rootView, id);
             if (teamBFlag == null) {
                 break missingId;
             }
 
             id = R.id.title_more_matches;
-            @Nullable final TextView titleMoreMatches = (TextView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final TextView titleMoreMatches = ViewBindings.findChildViewById(rootView, id);
             if (titleMoreMatches == null) {
                 break missingId;
             }
 
             id = R.id.vsText;
-            @Nullable final TextView vsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final TextView vsText = ViewBindings.findChildViewById(rootView, id);
             if (vsText == null) {
                 break missingId;
             }

@@ -123,79 +123,79 @@ missingId: {
             id = R.id.app_bar;
             // A wrong view type under this ID throws ClassCastException rather than taking the
             // missing-view path.
-            @Nullable final AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
             id = R.id.btn_about;
-            @Nullable final RelativeLayout btnAbout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final RelativeLayout btnAbout = ViewBindings.findChildViewById(rootView, id);
             if (btnAbout == null) {
                 break missingId;
             }
 
             id = R.id.btn_privacy;
-            @Nullable final RelativeLayout btnPrivacy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final RelativeLayout btnPrivacy = ViewBindings.findChildViewById(rootView, id);
             if (btnPrivacy == null) {
                 break missingId;
             }
 
             id = R.id.btn_rate;
-            @Nullable final RelativeLayout btnRate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final RelativeLayout btnRate = ViewBindings.findChildViewById(rootView, id);
             if (btnRate == null) {
                 break missingId;
             }
 
             id = R.id.btn_share;
-            @Nullable final RelativeLayout btnShare = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final RelativeLayout btnShare = ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }
 
             id = R.id.card_follow_us;
-            @Nullable final MaterialCardView cardFollowUs = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final MaterialCardView cardFollowUs = ViewBindings.findChildViewById(rootView, id);
             if (cardFollowUs == null) {
                 break missingId;
             }
 
             id = R.id.container_social_links;
-            @Nullable final LinearLayout containerSocialLinks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final LinearLayout containerSocialLinks = ViewBindings.findChildViewById(rootView, id);
             if (containerSocialLinks == null) {
                 break missingId;
             }
 
             id = R.id.header_follow_us;
-            @Nullable final TextView headerFollowUs = (TextView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final TextView headerFollowUs = ViewBindings.findChildViewById(rootView, id);
             if (headerFollowUs == null) {
                 break missingId;
             }
 
             id = R.id.img_app_logo;
-            @Nullable final ImageView imgAppLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final ImageView imgAppLogo = ViewBindings.findChildViewById(rootView, id);
             if (imgAppLogo == null) {
                 break missingId;
             }
 
             id = R.id.settings_content_container;
-            @Nullable final LinearLayout settingsContentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final LinearLayout settingsContentContainer = ViewBindings.findChildViewById(rootView, id);
             if (settingsContentContainer == null) {
                 break missingId;
             }
 
             id = R.id.swipe_refresh_settings;
-            @Nullable final SwipeRefreshLayout swipeRefreshSettings = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final SwipeRefreshLayout swipeRefreshSettings = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshSettings == null) {
                 break missingId;
             }
 
             id = R.id.text_app_name_settings;
-            @Nullable final TextView textAppNameSettings = (TextView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final TextView textAppNameSettings = ViewBindings.findChildViewById(rootView, id);
             if (textAppNameSettings == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            @Nullable final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -55,13 +55,13 @@ public final class ActivitySplashLauncherBinding {
 missingId: {
             // Lookups stop at the first null, so only that view is reported.
             id = R.id.img_background;
-            @Nullable final ImageView imgBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final ImageView imgBackground = ViewBindings.findChildViewById(rootView, id);
             if (imgBackground == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            @Nullable final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            @Nullable final ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }

@@ -171,31 +171,31 @@ public final class ActivityStreamChannelsBinding {
     // returned null; the message below depends on that.
     missingId: {
       id = R.id.ad_container_links;
-      RelativeLayout adContainerLinks = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout adContainerLinks = ViewBindings.findChildViewById(rootView, id);
       if (adContainerLinks == null) {
         break missingId;
       }
 
       id = R.id.app_bar_links;
-      AppBarLayout appBarLinks = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLinks = ViewBindings.findChildViewById(rootView, id);
       if (appBarLinks == null) {
         break missingId;
       }
 
       id = R.id.badge_live_hero;
-      LinearLayout badgeLiveHero = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout badgeLiveHero = ViewBindings.findChildViewById(rootView, id);
       if (badgeLiveHero == null) {
         break missingId;
       }
 
       id = R.id.badge_tournament_hero;
-      TextView badgeTournamentHero = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView badgeTournamentHero = ViewBindings.findChildViewById(rootView, id);
       if (badgeTournamentHero == null) {
         break missingId;
       }
 
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
@@ -208,79 +208,79 @@ public final class ActivityStreamChannelsBinding {
       }
 
       id = R.id.img_hero;
-      ImageView imgHero = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgHero = ViewBindings.findChildViewById(rootView, id);
       if (imgHero == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      ImageView indicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.links_content_container;
-      LinearLayout linksContentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linksContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (linksContentContainer == null) {
         break missingId;
       }
 
       id = R.id.rv_channels;
-      RecyclerView rvChannels = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvChannels = ViewBindings.findChildViewById(rootView, id);
       if (rvChannels == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_links;
-      SwipeRefreshLayout swipeRefreshLinks = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLinks = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLinks == null) {
         break missingId;
       }
 
       id = R.id.text_countdown_hero;
-      TextView textCountdownHero = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textCountdownHero = ViewBindings.findChildViewById(rootView, id);
       if (textCountdownHero == null) {
         break missingId;
       }
 
       id = R.id.text_live_toolbar;
-      TextView textLiveToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textLiveToolbar = ViewBindings.findChildViewById(rootView, id);
       if (textLiveToolbar == null) {
         break missingId;
       }
 
       id = R.id.text_match_title_hero;
-      TextView textMatchTitleHero = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textMatchTitleHero = ViewBindings.findChildViewById(rootView, id);
       if (textMatchTitleHero == null) {
         break missingId;
       }
 
       id = R.id.text_match_title_top;
-      TextView textMatchTitleTop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textMatchTitleTop = ViewBindings.findChildViewById(rootView, id);
       if (textMatchTitleTop == null) {
         break missingId;
       }
 
       id = R.id.text_starting_in_hero;
-      TextView textStartingInHero = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textStartingInHero = ViewBindings.findChildViewById(rootView, id);
       if (textStartingInHero == null) {
         break missingId;
       }
 
       id = R.id.text_tournament_top;
-      TextView textTournamentTop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTournamentTop = ViewBindings.findChildViewById(rootView, id);
       if (textTournamentTop == null) {
         break missingId;
       }
 
       id = R.id.text_watching;
-      TextView textWatching = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textWatching = ViewBindings.findChildViewById(rootView, id);
       if (textWatching == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      ConstraintLayout topPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }

@@ -97,37 +97,37 @@ public final class ActivityTournamentOverviewBinding {
     // reported below.
     missingId: {
       id = R.id.ad_container_tournament;
-      RelativeLayout adContainerTournament = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout adContainerTournament = ViewBindings.findChildViewById(rootView, id);
       if (adContainerTournament == null) {
         break missingId;
       }
 
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.rv_tournaments;
-      RecyclerView rvTournaments = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvTournaments = ViewBindings.findChildViewById(rootView, id);
       if (rvTournaments == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_tournaments;
-      SwipeRefreshLayout swipeRefreshTournaments = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshTournaments = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshTournaments == null) {
         break missingId;
       }
 
       id = R.id.text_category_title;
-      TextView textCategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (textCategoryTitle == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      ConstraintLayout topPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }

@@ -166,43 +166,43 @@ public final class DialogLinksBinding {
     // that came back null.
     missingId: {
       id = R.id.badge_live_modal;
-      TextView badgeLiveModal = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView badgeLiveModal = ViewBindings.findChildViewById(rootView, id);
       if (badgeLiveModal == null) {
         break missingId;
       }
 
       id = R.id.badge_tournament;
-      TextView badgeTournament = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView badgeTournament = ViewBindings.findChildViewById(rootView, id);
       if (badgeTournament == null) {
         break missingId;
       }
 
       id = R.id.btn_close;
-      ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_empty_refresh;
-      MaterialButton btnEmptyRefresh = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnEmptyRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyRefresh == null) {
         break missingId;
       }
 
       id = R.id.btn_error_retry;
-      MaterialButton btnErrorRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnErrorRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnErrorRetry == null) {
         break missingId;
       }
 
       id = R.id.btn_refresh;
-      ImageButton btnRefresh = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.card_match_header;
-      MaterialCardView cardMatchHeader = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardMatchHeader = ViewBindings.findChildViewById(rootView, id);
       if (cardMatchHeader == null) {
         break missingId;
       }
@@ -210,79 +210,79 @@ public final class DialogLinksBinding {
       // Both team images are CircleImageViews, so exchanging img_team1 and img_team2 here would
       // swap the sides with no error.
       id = R.id.img_team1;
-      CircleImageView imgTeam1 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
+      CircleImageView imgTeam1 = ViewBindings.findChildViewById(rootView, id);
       if (imgTeam1 == null) {
         break missingId;
       }
 
       id = R.id.img_team2;
-      CircleImageView imgTeam2 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
+      CircleImageView imgTeam2 = ViewBindings.findChildViewById(rootView, id);
       if (imgTeam2 == null) {
         break missingId;
       }
 
       id = R.id.layout_empty_state;
-      LinearLayout layoutEmptyState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutEmptyState = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmptyState == null) {
         break missingId;
       }
 
       id = R.id.layout_error_state;
-      LinearLayout layoutErrorState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutErrorState = ViewBindings.findChildViewById(rootView, id);
       if (layoutErrorState == null) {
         break missingId;
       }
 
       id = R.id.layout_teams_vs;
-      LinearLayout layoutTeamsVs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutTeamsVs = ViewBindings.findChildViewById(rootView, id);
       if (layoutTeamsVs == null) {
         break missingId;
       }
 
       id = R.id.link_recycler_view;
-      RecyclerView linkRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView linkRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (linkRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmer_links;
-      ShimmerFrameLayout shimmerLinks = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerLinks = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLinks == null) {
         break missingId;
       }
 
       id = R.id.text_match_time;
-      TextView textMatchTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textMatchTime = ViewBindings.findChildViewById(rootView, id);
       if (textMatchTime == null) {
         break missingId;
       }
 
       id = R.id.text_section_subtitle;
-      TextView textSectionSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textSectionSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (textSectionSubtitle == null) {
         break missingId;
       }
 
       id = R.id.text_section_title;
-      TextView textSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (textSectionTitle == null) {
         break missingId;
       }
 
       id = R.id.text_team1_name;
-      TextView textTeam1Name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTeam1Name = ViewBindings.findChildViewById(rootView, id);
       if (textTeam1Name == null) {
         break missingId;
       }
 
       id = R.id.text_team2_name;
-      TextView textTeam2Name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTeam2Name = ViewBindings.findChildViewById(rootView, id);
       if (textTeam2Name == null) {
         break missingId;
       }
 
       id = R.id.text_title_fallback;
-      TextView textTitleFallback = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTitleFallback = ViewBindings.findChildViewById(rootView, id);
       if (textTitleFallback == null) {
         break missingId;
       }

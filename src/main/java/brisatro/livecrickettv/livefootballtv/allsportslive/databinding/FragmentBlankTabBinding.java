@@ -63,7 +63,7 @@ public final class FragmentBlankTabBinding {
     int id;
     missingId: {
       id = R.id.text_placeholder;
-      TextView textPlaceholder = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (textPlaceholder == null) {
         break missingId;
       }

@@ -117,49 +117,49 @@ public final class FragmentEventBinding implements ViewBinding {
       id = R.id.no_event_layout;
       // A view with this id but of another class fails the cast with a ClassCastException rather
       // than taking the missing-view path.
-      LinearLayout noEventLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout noEventLayout = ViewBindings.findChildViewById(rootView, id);
       if (noEventLayout == null) {
         break missingId;
       }
 
       id = R.id.not_available;
-      TextView notAvailable = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView notAvailable = ViewBindings.findChildViewById(rootView, id);
       if (notAvailable == null) {
         break missingId;
       }
 
       id = R.id.not_img;
-      ImageView notImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView notImg = ViewBindings.findChildViewById(rootView, id);
       if (notImg == null) {
         break missingId;
       }
 
       id = R.id.progress_loading;
-      ProgressBar progressLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressLoading = ViewBindings.findChildViewById(rootView, id);
       if (progressLoading == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.text_empty_subtitle;
-      TextView textEmptySubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textEmptySubtitle = ViewBindings.findChildViewById(rootView, id);
       if (textEmptySubtitle == null) {
         break missingId;
       }
 
       id = R.id.top_container;
-      LinearLayout topContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout topContainer = ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }

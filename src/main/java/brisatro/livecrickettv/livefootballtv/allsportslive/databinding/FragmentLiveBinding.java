@@ -92,13 +92,13 @@ public final class FragmentLiveBinding implements ViewBinding {
     // The first missing id in this order is the one reported; the lookups after it are skipped.
     missingId: {
       id = R.id.img_heading_icon;
-      ImageView imgHeadingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgHeadingIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgHeadingIcon == null) {
         break missingId;
       }
 
       id = R.id.layout_single_heading;
-      LinearLayout layoutSingleHeading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutSingleHeading = ViewBindings.findChildViewById(rootView, id);
       if (layoutSingleHeading == null) {
         break missingId;
       }
@@ -106,25 +106,25 @@ public final class FragmentLiveBinding implements ViewBinding {
       id = R.id.swipe_refresh_home;
       // A view with this id that is not a SwipeRefreshLayout throws a ClassCastException here, not
       // the missing-view error.
-      SwipeRefreshLayout swipeRefreshHome = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshHome = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshHome == null) {
         break missingId;
       }
 
       id = R.id.tab_layout_live;
-      TabLayout tabLayoutLive = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayoutLive = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutLive == null) {
         break missingId;
       }
 
       id = R.id.text_heading_title;
-      TextView textHeadingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textHeadingTitle = ViewBindings.findChildViewById(rootView, id);
       if (textHeadingTitle == null) {
         break missingId;
       }
 
       id = R.id.view_pager_live;
-      ViewPager2 viewPagerLive = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPagerLive = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerLive == null) {
         break missingId;
       }

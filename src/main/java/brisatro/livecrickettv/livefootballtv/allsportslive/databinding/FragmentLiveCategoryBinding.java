@@ -66,13 +66,13 @@ public final class FragmentLiveCategoryBinding implements ViewBinding {
     // If the list is missing, the empty-text view is not looked up, and the list's id is reported.
     missingId: {
       id = R.id.rv_live_category;
-      RecyclerView rvLiveCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvLiveCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvLiveCategory == null) {
         break missingId;
       }
 
       id = R.id.text_empty;
-      TextView textEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textEmpty = ViewBindings.findChildViewById(rootView, id);
       if (textEmpty == null) {
         break missingId;
       }

@@ -91,25 +91,25 @@ public final class FragmentMatchesScoreBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.indicator_live;
-      ImageView indicatorLive = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView indicatorLive = ViewBindings.findChildViewById(rootView, id);
       if (indicatorLive == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_matches;
-      RecyclerView recyclerMatches = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerMatches = ViewBindings.findChildViewById(rootView, id);
       if (recyclerMatches == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class FragmentMatchesScoreBinding implements ViewBinding {
       // text_empty is also looked up by the live-category binding, so both layouts use this id,
       // each read from its own root.
       id = R.id.text_empty;
-      TextView textEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textEmpty = ViewBindings.findChildViewById(rootView, id);
       if (textEmpty == null) {
         break missingId;
       }
 
       id = R.id.text_error;
-      TextView textError = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textError = ViewBindings.findChildViewById(rootView, id);
       if (textError == null) {
         break missingId;
       }

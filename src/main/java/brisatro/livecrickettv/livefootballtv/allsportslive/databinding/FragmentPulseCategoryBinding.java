@@ -93,31 +93,31 @@ public final class FragmentPulseCategoryBinding implements ViewBinding {
     // Lookups run in this order, and the first missing view is the one named in the error.
     missingId: {
       id = R.id.img_not_available;
-      ImageView imgNotAvailable = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgNotAvailable = ViewBindings.findChildViewById(rootView, id);
       if (imgNotAvailable == null) {
         break missingId;
       }
 
       id = R.id.no_cat_layout;
-      LinearLayout noCatLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout noCatLayout = ViewBindings.findChildViewById(rootView, id);
       if (noCatLayout == null) {
         break missingId;
       }
 
       id = R.id.not_available;
-      TextView notAvailable = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView notAvailable = ViewBindings.findChildViewById(rootView, id);
       if (notAvailable == null) {
         break missingId;
       }
 
       id = R.id.progress_loading;
-      ProgressBar progressLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressLoading = ViewBindings.findChildViewById(rootView, id);
       if (progressLoading == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class FragmentPulseCategoryBinding implements ViewBinding {
       // Because the refresh step above does not touch id, this assignment is the one that makes a
       // failed lookup report the right view.
       id = R.id.text_empty_subtitle;
-      TextView textEmptySubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textEmptySubtitle = ViewBindings.findChildViewById(rootView, id);
       if (textEmptySubtitle == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class ItemLinkBinding {
         // Leaves the block with the id of the first required child view that is missing.
         missingId:
         {
-            LinearLayout btnWatchPill = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btn_watch_pill);
+            LinearLayout btnWatchPill = ViewBindings.findChildViewById(rootView, R.id.btn_watch_pill);
             if (btnWatchPill == null) {
                 id = R.id.btn_watch_pill;
                 break missingId;
@@ -71,12 +71,12 @@ public final class ItemLinkBinding {
             // MaterialCardView throws ClassCastException here, but only after btnWatchPill was
             // found.
             MaterialCardView cardStreamLink = (MaterialCardView) rootView;
-            ImageView imgStreamIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_stream_icon);
+            ImageView imgStreamIcon = ViewBindings.findChildViewById(rootView, R.id.img_stream_icon);
             if (imgStreamIcon == null) {
                 id = R.id.img_stream_icon;
                 break missingId;
             }
-            TextView textLinkName = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_link_name);
+            TextView textLinkName = ViewBindings.findChildViewById(rootView, R.id.text_link_name);
             if (textLinkName == null) {
                 id = R.id.text_link_name;
                 break missingId;

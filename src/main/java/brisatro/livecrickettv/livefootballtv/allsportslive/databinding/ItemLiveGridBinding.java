@@ -102,72 +102,72 @@ public final class ItemLiveGridBinding {
                 id = R.id.dot_live_score;
                 break missingId;
             }
-            ImageView imgMatchBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_match_bg);
+            ImageView imgMatchBg = ViewBindings.findChildViewById(rootView, R.id.img_match_bg);
             if (imgMatchBg == null) {
                 id = R.id.img_match_bg;
                 break missingId;
             }
-            ShapeableImageView imgTeam1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.img_team1);
+            ShapeableImageView imgTeam1 = ViewBindings.findChildViewById(rootView, R.id.img_team1);
             if (imgTeam1 == null) {
                 id = R.id.img_team1;
                 break missingId;
             }
-            ShapeableImageView imgTeam2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.img_team2);
+            ShapeableImageView imgTeam2 = ViewBindings.findChildViewById(rootView, R.id.img_team2);
             if (imgTeam2 == null) {
                 id = R.id.img_team2;
                 break missingId;
             }
-            FrameLayout layoutStatusBadge = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_status_badge);
+            FrameLayout layoutStatusBadge = ViewBindings.findChildViewById(rootView, R.id.layout_status_badge);
             if (layoutStatusBadge == null) {
                 id = R.id.layout_status_badge;
                 break missingId;
             }
-            LinearLayout layoutTeams = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_teams);
+            LinearLayout layoutTeams = ViewBindings.findChildViewById(rootView, R.id.layout_teams);
             if (layoutTeams == null) {
                 id = R.id.layout_teams;
                 break missingId;
             }
-            TextView textCountdown = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_countdown);
+            TextView textCountdown = ViewBindings.findChildViewById(rootView, R.id.text_countdown);
             if (textCountdown == null) {
                 id = R.id.text_countdown;
                 break missingId;
             }
-            TextView textMatchStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_match_status);
+            TextView textMatchStatus = ViewBindings.findChildViewById(rootView, R.id.text_match_status);
             if (textMatchStatus == null) {
                 id = R.id.text_match_status;
                 break missingId;
             }
-            TextView textSeriesName = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_series_name);
+            TextView textSeriesName = ViewBindings.findChildViewById(rootView, R.id.text_series_name);
             if (textSeriesName == null) {
                 id = R.id.text_series_name;
                 break missingId;
             }
-            TextView textStartingIn = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_starting_in);
+            TextView textStartingIn = ViewBindings.findChildViewById(rootView, R.id.text_starting_in);
             if (textStartingIn == null) {
                 id = R.id.text_starting_in;
                 break missingId;
             }
-            TextView textStatusBadgeText = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_status_badge_text);
+            TextView textStatusBadgeText = ViewBindings.findChildViewById(rootView, R.id.text_status_badge_text);
             if (textStatusBadgeText == null) {
                 id = R.id.text_status_badge_text;
                 break missingId;
             }
-            TextView textTeam1Code = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_team1_code);
+            TextView textTeam1Code = ViewBindings.findChildViewById(rootView, R.id.text_team1_code);
             if (textTeam1Code == null) {
                 id = R.id.text_team1_code;
                 break missingId;
             }
-            TextView textTeam1Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_team1_name);
+            TextView textTeam1Name = ViewBindings.findChildViewById(rootView, R.id.text_team1_name);
             if (textTeam1Name == null) {
                 id = R.id.text_team1_name;
                 break missingId;
             }
-            TextView textTeam2Code = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_team2_code);
+            TextView textTeam2Code = ViewBindings.findChildViewById(rootView, R.id.text_team2_code);
             if (textTeam2Code == null) {
                 id = R.id.text_team2_code;
                 break missingId;
             }
-            TextView textTeam2Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_team2_name);
+            TextView textTeam2Name = ViewBindings.findChildViewById(rootView, R.id.text_team2_name);
             if (textTeam2Name == null) {
                 id = R.id.text_team2_name;
                 break missingId;

@@ -68,27 +68,27 @@ public final class ItemPromotionChannelBinding {
         {
             // Checks run btnInstall, imgPromoIcon, layoutIcon, description, then title. When
             // several are missing, only the first in this order is reported.
-            MaterialButton btnInstall = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_install);
+            MaterialButton btnInstall = ViewBindings.findChildViewById(rootView, R.id.btn_install);
             if (btnInstall == null) {
                 id = R.id.btn_install;
                 break missingId;
             }
-            ImageView imgPromoIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_promo_icon);
+            ImageView imgPromoIcon = ViewBindings.findChildViewById(rootView, R.id.img_promo_icon);
             if (imgPromoIcon == null) {
                 id = R.id.img_promo_icon;
                 break missingId;
             }
-            MaterialCardView layoutIcon = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.layout_icon);
+            MaterialCardView layoutIcon = ViewBindings.findChildViewById(rootView, R.id.layout_icon);
             if (layoutIcon == null) {
                 id = R.id.layout_icon;
                 break missingId;
             }
-            TextView textPromoDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_promo_description);
+            TextView textPromoDescription = ViewBindings.findChildViewById(rootView, R.id.text_promo_description);
             if (textPromoDescription == null) {
                 id = R.id.text_promo_description;
                 break missingId;
             }
-            TextView textPromoTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_promo_title);
+            TextView textPromoTitle = ViewBindings.findChildViewById(rootView, R.id.text_promo_title);
             if (textPromoTitle == null) {
                 id = R.id.text_promo_title;
                 break missingId;

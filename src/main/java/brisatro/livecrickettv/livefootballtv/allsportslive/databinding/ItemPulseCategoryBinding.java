@@ -62,7 +62,7 @@ public final class ItemPulseCategoryBinding {
         // Leaves the block with the id of the first required child view that is missing.
         missingId:
         {
-            ImageView categoryArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.category_arrow);
+            ImageView categoryArrow = ViewBindings.findChildViewById(rootView, R.id.category_arrow);
             if (categoryArrow == null) {
                 id = R.id.category_arrow;
                 break missingId;
@@ -71,12 +71,12 @@ public final class ItemPulseCategoryBinding {
             // cast throws ClassCastException if the root is not a MaterialCardView, but only once
             // categoryArrow was found.
             MaterialCardView categoryCard = (MaterialCardView) rootView;
-            ShapeableImageView categoryImg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.category_img);
+            ShapeableImageView categoryImg = ViewBindings.findChildViewById(rootView, R.id.category_img);
             if (categoryImg == null) {
                 id = R.id.category_img;
                 break missingId;
             }
-            TextView categoryTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.category_text_view);
+            TextView categoryTextView = ViewBindings.findChildViewById(rootView, R.id.category_text_view);
             if (categoryTextView == null) {
                 id = R.id.category_text_view;
                 break missingId;

@@ -62,12 +62,12 @@ public final class ItemPulseChannelGridBinding {
             // The root cast is the first step here, so a root of the wrong type throws
             // ClassCastException before any child lookup.
             MaterialCardView channelCard = (MaterialCardView) rootView;
-            ShapeableImageView channelImg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.channel_img);
+            ShapeableImageView channelImg = ViewBindings.findChildViewById(rootView, R.id.channel_img);
             if (channelImg == null) {
                 id = R.id.channel_img;
                 break missingId;
             }
-            TextView channelTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.channel_text_view);
+            TextView channelTextView = ViewBindings.findChildViewById(rootView, R.id.channel_text_view);
             if (channelTextView == null) {
                 id = R.id.channel_text_view;
                 break missingId;

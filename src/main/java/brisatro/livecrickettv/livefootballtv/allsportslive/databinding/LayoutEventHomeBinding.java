@@ -90,55 +90,55 @@ public final class LayoutEventHomeBinding {
       id = R.id.chipAll;
       // The cast throws ClassCastException if the view under this id is of another type. The same
       // holds for each cast below.
-      Chip chipAll = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipAll = ViewBindings.findChildViewById(rootView, id);
       if (chipAll == null) {
         break missingId;
       }
 
       id = R.id.chipGroupFilter;
-      ChipGroup chipGroupFilter = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+      ChipGroup chipGroupFilter = ViewBindings.findChildViewById(rootView, id);
       if (chipGroupFilter == null) {
         break missingId;
       }
 
       id = R.id.chipLive;
-      Chip chipLive = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipLive = ViewBindings.findChildViewById(rootView, id);
       if (chipLive == null) {
         break missingId;
       }
 
       id = R.id.chipToday;
-      Chip chipToday = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipToday = ViewBindings.findChildViewById(rootView, id);
       if (chipToday == null) {
         break missingId;
       }
 
       id = R.id.chipUpcoming;
-      Chip chipUpcoming = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipUpcoming = ViewBindings.findChildViewById(rootView, id);
       if (chipUpcoming == null) {
         break missingId;
       }
 
       id = R.id.event_type_rv;
-      RecyclerView eventTypeRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView eventTypeRv = ViewBindings.findChildViewById(rootView, id);
       if (eventTypeRv == null) {
         break missingId;
       }
 
       id = R.id.message_card;
-      MaterialCardView messageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView messageCard = ViewBindings.findChildViewById(rootView, id);
       if (messageCard == null) {
         break missingId;
       }
 
       id = R.id.message_txt;
-      TextView messageTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView messageTxt = ViewBindings.findChildViewById(rootView, id);
       if (messageTxt == null) {
         break missingId;
       }
 
       id = R.id.scroll_chips;
-      HorizontalScrollView scrollChips = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
+      HorizontalScrollView scrollChips = ViewBindings.findChildViewById(rootView, id);
       if (scrollChips == null) {
         break missingId;
       }

@@ -113,79 +113,79 @@ public final class LayoutPulsePlayerControllerBinding {
       id = R.id.btn_aspect_ratio;
       // The cast throws ClassCastException if the view under this id has another type. The same
       // holds for every lookup below, including exo_progress, which must be a DefaultTimeBar.
-      ImageButton btnAspectRatio = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnAspectRatio = ViewBindings.findChildViewById(rootView, id);
       if (btnAspectRatio == null) {
         break missingId;
       }
 
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_fullscreen;
-      ImageButton btnFullscreen = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnFullscreen = ViewBindings.findChildViewById(rootView, id);
       if (btnFullscreen == null) {
         break missingId;
       }
 
       id = R.id.btn_pip;
-      ImageButton btnPip = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnPip = ViewBindings.findChildViewById(rootView, id);
       if (btnPip == null) {
         break missingId;
       }
 
       id = R.id.exo_duration;
-      TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView exoDuration = ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
       id = R.id.exo_ffwd;
-      ImageButton exoFfwd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton exoFfwd = ViewBindings.findChildViewById(rootView, id);
       if (exoFfwd == null) {
         break missingId;
       }
 
       id = R.id.exo_play_pause;
-      ImageButton exoPlayPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton exoPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (exoPlayPause == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView exoPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView exoPosition = ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
-      DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
+      DefaultTimeBar exoProgress = ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }
 
       id = R.id.exo_rew;
-      ImageButton exoRew = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton exoRew = ViewBindings.findChildViewById(rootView, id);
       if (exoRew == null) {
         break missingId;
       }
 
       id = R.id.exo_top_bar;
-      LinearLayout exoTopBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout exoTopBar = ViewBindings.findChildViewById(rootView, id);
       if (exoTopBar == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_bar;
-      LinearLayout layoutBottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomBar == null) {
         break missingId;
       }
 
       id = R.id.layout_center_controls;
-      LinearLayout layoutCenterControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutCenterControls = ViewBindings.findChildViewById(rootView, id);
       if (layoutCenterControls == null) {
         break missingId;
       }
@@ -195,7 +195,7 @@ public final class LayoutPulsePlayerControllerBinding {
       FrameLayout playerControls = (FrameLayout) rootView;
 
       id = R.id.player_title_text;
-      TextView playerTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView playerTitleText = ViewBindings.findChildViewById(rootView, id);
       if (playerTitleText == null) {
         break missingId;
       }
