@@ -43,7 +43,7 @@ public final class PulseLoadControl {
         // Loading pauses once 120 s is buffered and resumes when the buffer drops below 60 s.
         // Playback starts after 2.5 s, or after 5 s following a stall. The allocator's true flag
         // trims memory on reset.
-        DefaultLoadControl control = new DefaultLoadControl.Builder()
+        return new DefaultLoadControl.Builder()
                 .setAllocator(new DefaultAllocator(true, INDIVIDUAL_ALLOCATION_SIZE))
                 .setBufferDurationsMs(MIN_BUFFER_MS, MAX_BUFFER_MS, BUFFER_FOR_PLAYBACK_MS,
                         BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS)
@@ -51,6 +51,5 @@ public final class PulseLoadControl {
                 // keep 10 s behind the playhead, retained from keyframes
                 .setBackBuffer(10000, true)
                 .build();
-        return control;
     }
 }
