@@ -27,7 +27,7 @@ public class VideoPlayerActivity extends PlayerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The decompiled body ended here; the field read by onBackPressed is the one thing it set.
+        // The field read by onBackPressed is the one thing set here.
         adsHandler = AdsHandler.getInstance(this);
     }
 
