@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class EntitiesKt {
 
@@ -51,6 +50,6 @@ public final class EntitiesKt {
             return 0;
         }
 
-        return Intrinsics.compare(p1, p2);
+        return Integer.compare(p1, p2);
     }
 }
