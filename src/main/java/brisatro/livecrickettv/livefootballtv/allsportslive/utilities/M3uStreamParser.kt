@@ -95,7 +95,7 @@ object M3uStreamParser {
         var pendingOrigin: String? = null
         var pendingCookie: String? = null
 
-        val titlePattern = Regex("""tvg-logo="([^"]+)"""")
+        val logoPattern = Regex("""tvg-logo="([^"]+)"""")
         val groupPattern = Regex("""group-title="([^"]+)"""")
 
         for (rawLine in lines) {
@@ -113,7 +113,7 @@ object M3uStreamParser {
                     "Channel"
                 }
 
-                val logoMatch = titlePattern.find(line)
+                val logoMatch = logoPattern.find(line)
                 if (logoMatch != null) {
                     pendingLogo = logoMatch.groups[1]?.value?.trim()
                 }
