@@ -17,31 +17,31 @@ data class ParsedM3uChannel(
     val cookie: String? = null
 ) {
     /**
-     * The first argument is catId offset by 8,000,000, so catId 5 gives 8000005.
+     * The id is the playlist index offset by 8,000,000, so index 5 gives 8000005.
      */
-    fun toChannelEntity(catId: Int, channelId: Int): ChannelEntity = ChannelEntity(
-        8_000_000 + catId,
+    fun toChannelEntity(index: Int, categoryId: Int): ChannelEntity = ChannelEntity(
+        8_000_000 + index,
         name,
         logo,
         false,
-        catId,
-        channelId
+        index,
+        categoryId
     )
 
-    fun toLinkEntity(catId: Int, linkId: Int): LinkEntity {
+    fun toLinkEntity(eventId: Int, linkId: Int): LinkEntity {
         // Anything after '|' carries stream options, only the URL itself is kept
         val base = streamUrl.split("|")[0].trim()
-        // Case-sensitive: a URL containing ".mpd" goes to dashUrl as "dash" with streamUrl null;
-        // any other URL is stored in streamUrl as "hls".
-        val isDrm = base.contains(".mpd", ignoreCase = false)
+        // Case-sensitive: a URL containing ".mpd" goes to mpdLink as "dash" with linkUrl null;
+        // any other URL is stored in linkUrl as "hls".
+        val isDash = base.contains(".mpd", ignoreCase = false)
         // Only licenseKey, referer, origin and userAgent are carried over; licenseType and cookie
         // are not passed on.
         return LinkEntity(
             id                 = linkId,
             linkName           = "Server 1",
-            linkUrl            = if (isDrm) null else base,
-            linkType           = if (isDrm) "dash" else "hls",
-            mpdLink            = if (isDrm) base else null,
+            linkUrl            = if (isDash) null else base,
+            linkType           = if (isDash) "dash" else "hls",
+            mpdLink            = if (isDash) base else null,
             mpdKey             = licenseKey,
             linkImage          = logo,
             isVisible          = true,
@@ -50,7 +50,7 @@ data class ParsedM3uChannel(
             refererHeader      = referer,
             originHeader       = origin,
             userAgentHeader    = userAgent,
-            eventId            = catId
+            eventId            = eventId
         )
     }
 }
