@@ -108,7 +108,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onPreMigrate(final SQLiteConnection bundle) {
-        // Runs before any migration step, on the same statement handle the migration uses.
+        // Runs before any migration step, on the same connection the migration uses.
         DBUtil.dropFtsSyncTriggers(bundle);
       }
 
