@@ -42,85 +42,85 @@ public final class AppDatabase_Impl extends AppDatabase {
     // longer agree.
     final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(14, "8630aac86a5ab0faf8e5ae9e9cb24ac3", "342b17889aeea326025f7411f0fdbe03") {
       @Override
-      public void createAllTables(final SQLiteConnection bundle) {
+      public void createAllTables(final SQLiteConnection connection) {
         // Every CREATE statement here must match, column for column, the expected TableInfo built
         // in onValidateSchema. IF NOT EXISTS leaves an existing table untouched, so a changed
         // definition only applies to a freshly created table.
-        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `apps` (`id` INTEGER NOT NULL, `packageName` TEXT, `appName` TEXT, `appType` TEXT, `category` TEXT, `currentVersion` TEXT, `updateRequired` INTEGER, `isActive` INTEGER, `newPackageName` TEXT, `licenseKey` TEXT, `productId` TEXT, `socialMediaLinks` TEXT, `adsTimeCountDown` INTEGER, `showCategoryAllSports` INTEGER, `showChannelsAllSports` INTEGER, `banner` TEXT, `interstitial` TEXT, `appOpen` TEXT, `nativeAdvanced` TEXT, `rewarded` TEXT, PRIMARY KEY(`id`))");
-        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `ads` (`id` INTEGER NOT NULL, `platform` TEXT, `adUnitId` TEXT, `adPlacement` TEXT, `priority` INTEGER, `isActive` INTEGER, `frequencyCap` INTEGER, `appId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `streaming` (`id` INTEGER NOT NULL, `status` TEXT, `showCricketHighlights` INTEGER, `showFootballHighlights` INTEGER, `showOtherSportsHighlights` INTEGER, `newAppOutsideUrl` TEXT, `forceNewAppOutsideUrl` INTEGER, `appSportType` TEXT, `bannerAds` INTEGER, `onPauseAd` INTEGER, `showOtherSports` INTEGER, `liveCricket` INTEGER, `liveFootball` INTEGER, `liveOtherSport` INTEGER, `splashImageLink` TEXT, `otherSports` TEXT, `showScore` INTEGER, `outsideUrlTitle` TEXT, `outsideUrlDescription` TEXT, `outsideUrlImageUrl` TEXT, `name` TEXT, `showAppPromotionInList` INTEGER, `appId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `tournaments` (`id` INTEGER NOT NULL, `status` TEXT, `name` TEXT, `thumbUrl` TEXT, `isVisible` INTEGER, `startTime` TEXT, `endTime` TEXT, `description` TEXT, `sportType` TEXT, `excludedAppPackageNames` TEXT, `streamingId` INTEGER NOT NULL, `sort` INTEGER, PRIMARY KEY(`id`))");
-        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `events` (`id` INTEGER NOT NULL, `realEventId` INTEGER NOT NULL, `eventName` TEXT, `eventSlug` TEXT, `eventThumbUrl` TEXT, `eventUrl` TEXT, `isHighlight` INTEGER, `isVisible` INTEGER, `startTime` TEXT, `endTime` TEXT, `description` TEXT, `teamAName` TEXT, `teamAImage` TEXT, `teamBName` TEXT, `teamBUrl` TEXT, `metadata` TEXT, `isLive` INTEGER, `excludedAppPackageNames` TEXT, `tournamentId` INTEGER NOT NULL, `sort` INTEGER, PRIMARY KEY(`id`))");
-        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `highlights` (`id` INTEGER NOT NULL, `linkName` TEXT, `linkUrl` TEXT, `linkImage` TEXT, `durationSeconds` INTEGER, `viewCount` INTEGER, `isVisible` INTEGER, `publishedAt` TEXT, `eventId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `links` (`id` INTEGER NOT NULL, `linkName` TEXT, `linkUrl` TEXT, `linkType` TEXT, `mpdLink` TEXT, `mpdKey` TEXT, `linkImage` TEXT, `isVisible` INTEGER, `priority` INTEGER, `excludedAppPackageNames` TEXT, `refererHeader` TEXT, `originHeader` TEXT, `userAgentHeader` TEXT, `showCopyrightBlocker` INTEGER, `copyrightBlockerPosition` TEXT, `copyrightBlockerSize` TEXT, `showTimer` INTEGER, `showTimerUntill` TEXT, `eventId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `apps` (`id` INTEGER NOT NULL, `packageName` TEXT, `appName` TEXT, `appType` TEXT, `category` TEXT, `currentVersion` TEXT, `updateRequired` INTEGER, `isActive` INTEGER, `newPackageName` TEXT, `licenseKey` TEXT, `productId` TEXT, `socialMediaLinks` TEXT, `adsTimeCountDown` INTEGER, `showCategoryAllSports` INTEGER, `showChannelsAllSports` INTEGER, `banner` TEXT, `interstitial` TEXT, `appOpen` TEXT, `nativeAdvanced` TEXT, `rewarded` TEXT, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ads` (`id` INTEGER NOT NULL, `platform` TEXT, `adUnitId` TEXT, `adPlacement` TEXT, `priority` INTEGER, `isActive` INTEGER, `frequencyCap` INTEGER, `appId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `streaming` (`id` INTEGER NOT NULL, `status` TEXT, `showCricketHighlights` INTEGER, `showFootballHighlights` INTEGER, `showOtherSportsHighlights` INTEGER, `newAppOutsideUrl` TEXT, `forceNewAppOutsideUrl` INTEGER, `appSportType` TEXT, `bannerAds` INTEGER, `onPauseAd` INTEGER, `showOtherSports` INTEGER, `liveCricket` INTEGER, `liveFootball` INTEGER, `liveOtherSport` INTEGER, `splashImageLink` TEXT, `otherSports` TEXT, `showScore` INTEGER, `outsideUrlTitle` TEXT, `outsideUrlDescription` TEXT, `outsideUrlImageUrl` TEXT, `name` TEXT, `showAppPromotionInList` INTEGER, `appId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `tournaments` (`id` INTEGER NOT NULL, `status` TEXT, `name` TEXT, `thumbUrl` TEXT, `isVisible` INTEGER, `startTime` TEXT, `endTime` TEXT, `description` TEXT, `sportType` TEXT, `excludedAppPackageNames` TEXT, `streamingId` INTEGER NOT NULL, `sort` INTEGER, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `events` (`id` INTEGER NOT NULL, `realEventId` INTEGER NOT NULL, `eventName` TEXT, `eventSlug` TEXT, `eventThumbUrl` TEXT, `eventUrl` TEXT, `isHighlight` INTEGER, `isVisible` INTEGER, `startTime` TEXT, `endTime` TEXT, `description` TEXT, `teamAName` TEXT, `teamAImage` TEXT, `teamBName` TEXT, `teamBUrl` TEXT, `metadata` TEXT, `isLive` INTEGER, `excludedAppPackageNames` TEXT, `tournamentId` INTEGER NOT NULL, `sort` INTEGER, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `highlights` (`id` INTEGER NOT NULL, `linkName` TEXT, `linkUrl` TEXT, `linkImage` TEXT, `durationSeconds` INTEGER, `viewCount` INTEGER, `isVisible` INTEGER, `publishedAt` TEXT, `eventId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `links` (`id` INTEGER NOT NULL, `linkName` TEXT, `linkUrl` TEXT, `linkType` TEXT, `mpdLink` TEXT, `mpdKey` TEXT, `linkImage` TEXT, `isVisible` INTEGER, `priority` INTEGER, `excludedAppPackageNames` TEXT, `refererHeader` TEXT, `originHeader` TEXT, `userAgentHeader` TEXT, `showCopyrightBlocker` INTEGER, `copyrightBlockerPosition` TEXT, `copyrightBlockerSize` TEXT, `showTimer` INTEGER, `showTimerUntill` TEXT, `eventId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // scores is the only table whose id uses AUTOINCREMENT. SQLite assigns its id and does not
         // reuse ids of deleted rows. The id columns of the other tables have no AUTOINCREMENT.
-        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `scores` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT, `api` TEXT, `status` TEXT, `streamingId` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `scores` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT, `api` TEXT, `status` TEXT, `streamingId` INTEGER NOT NULL)");
         // matches is the only table keyed by TEXT rather than INTEGER. lastUpdated is NOT NULL, so
         // every row must carry a value.
-        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `matches` (`id` TEXT NOT NULL, `name` TEXT, `matchType` TEXT, `status` TEXT, `venue` TEXT, `date` TEXT, `team1` TEXT, `team2` TEXT, `team1Img` TEXT, `team2Img` TEXT, `scoreJson` TEXT, `lastUpdated` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `matches` (`id` TEXT NOT NULL, `name` TEXT, `matchType` TEXT, `status` TEXT, `venue` TEXT, `date` TEXT, `team1` TEXT, `team2` TEXT, `team1Img` TEXT, `team2Img` TEXT, `scoreJson` TEXT, `lastUpdated` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // Keyed by eventId alone, so this table holds at most one pending row per event. syncToken
         // and receivedAt are both NOT NULL.
-        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `pending_event_sync` (`eventId` INTEGER NOT NULL, `syncToken` TEXT NOT NULL, `receivedAt` INTEGER NOT NULL, PRIMARY KEY(`eventId`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `pending_event_sync` (`eventId` INTEGER NOT NULL, `syncToken` TEXT NOT NULL, `receivedAt` INTEGER NOT NULL, PRIMARY KEY(`eventId`))");
         // Also keyed by eventId, giving at most one lastSyncTimestamp per event.
-        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `event_sync_meta` (`eventId` INTEGER NOT NULL, `lastSyncTimestamp` INTEGER NOT NULL, PRIMARY KEY(`eventId`))");
-        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `stream_categories` (`id` INTEGER NOT NULL, `name` TEXT, `section` TEXT, `type` TEXT, `logo` TEXT, `apiUrl` TEXT, `orderIndex` INTEGER, `sort` INTEGER, PRIMARY KEY(`id`))");
-        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS `channel_items` (`id` INTEGER NOT NULL, `name` TEXT, `logo` TEXT, `isPlaylist` INTEGER, `orderIndex` INTEGER, `streamCategoryId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `event_sync_meta` (`eventId` INTEGER NOT NULL, `lastSyncTimestamp` INTEGER NOT NULL, PRIMARY KEY(`eventId`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `stream_categories` (`id` INTEGER NOT NULL, `name` TEXT, `section` TEXT, `type` TEXT, `logo` TEXT, `apiUrl` TEXT, `orderIndex` INTEGER, `sort` INTEGER, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `channel_items` (`id` INTEGER NOT NULL, `name` TEXT, `logo` TEXT, `isPlaylist` INTEGER, `orderIndex` INTEGER, `streamCategoryId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // Holds the identity hash compared on later opens. It is created after the data tables in
         // the same method.
-        SQLite.execSQL(bundle, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on a fixed id keeps room_master_table at a single row, so running this
         // again overwrites the hash instead of adding a second row. The hash text must stay
         // identical to the first string in the RoomOpenDelegate constructor.
-        SQLite.execSQL(bundle, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8630aac86a5ab0faf8e5ae9e9cb24ac3')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8630aac86a5ab0faf8e5ae9e9cb24ac3')");
       }
 
       @Override
-      public void dropAllTables(final SQLiteConnection bundle) {
+      public void dropAllTables(final SQLiteConnection connection) {
         // Drops exactly the thirteen tables created above. room_master_table is not dropped here,
         // so its single row survives this method.
-        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `apps`");
-        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `ads`");
-        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `streaming`");
-        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `tournaments`");
-        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `events`");
-        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `highlights`");
-        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `links`");
-        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `scores`");
-        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `matches`");
-        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `pending_event_sync`");
-        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `event_sync_meta`");
-        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `stream_categories`");
-        SQLite.execSQL(bundle, "DROP TABLE IF EXISTS `channel_items`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `apps`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ads`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `streaming`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `tournaments`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `events`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `highlights`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `links`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `scores`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `matches`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `pending_event_sync`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `event_sync_meta`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `stream_categories`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `channel_items`");
       }
 
       // Empty: creating the tables inserts no seed rows.
       @Override
-      public void onCreate(final SQLiteConnection bundle) {
+      public void onCreate(final SQLiteConnection connection) {
       }
 
       @Override
-      public void onOpen(final SQLiteConnection bundle) {
+      public void onOpen(final SQLiteConnection connection) {
         // Runs on every open, so the invalidation tracker is connected to this database before any
         // query result is observed.
-        AppDatabase_Impl.this.internalInitInvalidationTracker(bundle);
+        AppDatabase_Impl.this.internalInitInvalidationTracker(connection);
       }
 
       @Override
-      public void onPreMigrate(final SQLiteConnection bundle) {
+      public void onPreMigrate(final SQLiteConnection connection) {
         // Runs before any migration step, on the same connection the migration uses.
-        DBUtil.dropFtsSyncTriggers(bundle);
+        DBUtil.dropFtsSyncTriggers(connection);
       }
 
       @Override
-      public void onPostMigrate(final SQLiteConnection bundle) {
+      public void onPostMigrate(final SQLiteConnection connection) {
       }
 
       // Checks each table's live schema against the expected one, in the same order the tables are
       // created. It returns on the first mismatch, so only the first differing table is reported
       // even if several differ. It succeeds only when all thirteen match.
       @Override
-      public RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection bundle) {
+      public RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection connection) {
         // Initial capacity 20 equals the number of columns put for apps. The other maps follow the
         // same rule: 8 for ads, 23 for streaming, and so on.
         final HashMap<String, TableInfo.Column> _columnsApps = new HashMap<String, TableInfo.Column>(20);
@@ -156,7 +156,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoApps = new TableInfo("apps", _columnsApps, _foreignKeysApps, _indicesApps);
         // Reads the schema that actually exists on disk, so the comparison below detects any drift
         // from the expected definition.
-        final TableInfo _existingApps = TableInfo.read(bundle, "apps");
+        final TableInfo _existingApps = TableInfo.read(connection, "apps");
         if (!_infoApps.equals(_existingApps)) {
           // The message names both the table and its entity class and prints the expected and
           // found schemas. The false flag marks the schema as invalid.
@@ -176,7 +176,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet _foreignKeysAds = new HashSet<>(0);
         final HashSet _indicesAds = new HashSet<>(0);
         final TableInfo _infoAds = new TableInfo("ads", _columnsAds, _foreignKeysAds, _indicesAds);
-        final TableInfo _existingAds = TableInfo.read(bundle, "ads");
+        final TableInfo _existingAds = TableInfo.read(connection, "ads");
         if (!_infoAds.equals(_existingAds)) {
           return new RoomOpenDelegate.ValidationResult(false, "ads(brisatro.livecrickettv.livefootballtv.allsportslive.database.AdEntity).\n"
                   + " Expected:\n" + _infoAds + "\n"
@@ -211,7 +211,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet _foreignKeysStreaming = new HashSet<>(0);
         final HashSet _indicesStreaming = new HashSet<>(0);
         final TableInfo _infoStreaming = new TableInfo("streaming", _columnsStreaming, _foreignKeysStreaming, _indicesStreaming);
-        final TableInfo _existingStreaming = TableInfo.read(bundle, "streaming");
+        final TableInfo _existingStreaming = TableInfo.read(connection, "streaming");
         if (!_infoStreaming.equals(_existingStreaming)) {
           return new RoomOpenDelegate.ValidationResult(false, "streaming(brisatro.livecrickettv.livefootballtv.allsportslive.database.StreamingEntity).\n"
                   + " Expected:\n" + _infoStreaming + "\n"
@@ -233,7 +233,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet _foreignKeysTournaments = new HashSet<>(0);
         final HashSet _indicesTournaments = new HashSet<>(0);
         final TableInfo _infoTournaments = new TableInfo("tournaments", _columnsTournaments, _foreignKeysTournaments, _indicesTournaments);
-        final TableInfo _existingTournaments = TableInfo.read(bundle, "tournaments");
+        final TableInfo _existingTournaments = TableInfo.read(connection, "tournaments");
         if (!_infoTournaments.equals(_existingTournaments)) {
           return new RoomOpenDelegate.ValidationResult(false, "tournaments(brisatro.livecrickettv.livefootballtv.allsportslive.database.TournamentEntity).\n"
                   + " Expected:\n" + _infoTournaments + "\n"
@@ -264,7 +264,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet _foreignKeysEvents = new HashSet<>(0);
         final HashSet _indicesEvents = new HashSet<>(0);
         final TableInfo _infoEvents = new TableInfo("events", _columnsEvents, _foreignKeysEvents, _indicesEvents);
-        final TableInfo _existingEvents = TableInfo.read(bundle, "events");
+        final TableInfo _existingEvents = TableInfo.read(connection, "events");
         if (!_infoEvents.equals(_existingEvents)) {
           return new RoomOpenDelegate.ValidationResult(false, "events(brisatro.livecrickettv.livefootballtv.allsportslive.database.EventEntity).\n"
                   + " Expected:\n" + _infoEvents + "\n"
@@ -283,7 +283,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet _foreignKeysHighlights = new HashSet<>(0);
         final HashSet _indicesHighlights = new HashSet<>(0);
         final TableInfo _infoHighlights = new TableInfo("highlights", _columnsHighlights, _foreignKeysHighlights, _indicesHighlights);
-        final TableInfo _existingHighlights = TableInfo.read(bundle, "highlights");
+        final TableInfo _existingHighlights = TableInfo.read(connection, "highlights");
         if (!_infoHighlights.equals(_existingHighlights)) {
           return new RoomOpenDelegate.ValidationResult(false, "highlights(brisatro.livecrickettv.livefootballtv.allsportslive.database.HighlightEntity).\n"
                   + " Expected:\n" + _infoHighlights + "\n"
@@ -312,7 +312,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet _foreignKeysLinks = new HashSet<>(0);
         final HashSet _indicesLinks = new HashSet<>(0);
         final TableInfo _infoLinks = new TableInfo("links", _columnsLinks, _foreignKeysLinks, _indicesLinks);
-        final TableInfo _existingLinks = TableInfo.read(bundle, "links");
+        final TableInfo _existingLinks = TableInfo.read(connection, "links");
         if (!_infoLinks.equals(_existingLinks)) {
           return new RoomOpenDelegate.ValidationResult(false, "links(brisatro.livecrickettv.livefootballtv.allsportslive.database.LinkEntity).\n"
                   + " Expected:\n" + _infoLinks + "\n"
@@ -327,7 +327,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet _foreignKeysScores = new HashSet<>(0);
         final HashSet _indicesScores = new HashSet<>(0);
         final TableInfo _infoScores = new TableInfo("scores", _columnsScores, _foreignKeysScores, _indicesScores);
-        final TableInfo _existingScores = TableInfo.read(bundle, "scores");
+        final TableInfo _existingScores = TableInfo.read(connection, "scores");
         if (!_infoScores.equals(_existingScores)) {
           return new RoomOpenDelegate.ValidationResult(false, "scores(brisatro.livecrickettv.livefootballtv.allsportslive.database.ScoreEntity).\n"
                   + " Expected:\n" + _infoScores + "\n"
@@ -351,7 +351,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet _foreignKeysMatches = new HashSet<>(0);
         final HashSet _indicesMatches = new HashSet<>(0);
         final TableInfo _infoMatches = new TableInfo("matches", _columnsMatches, _foreignKeysMatches, _indicesMatches);
-        final TableInfo _existingMatches = TableInfo.read(bundle, "matches");
+        final TableInfo _existingMatches = TableInfo.read(connection, "matches");
         if (!_infoMatches.equals(_existingMatches)) {
           return new RoomOpenDelegate.ValidationResult(false, "matches(brisatro.livecrickettv.livefootballtv.allsportslive.database.MatchEntity).\n"
                   + " Expected:\n" + _infoMatches + "\n"
@@ -365,7 +365,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet _foreignKeysPendingEventSync = new HashSet<>(0);
         final HashSet _indicesPendingEventSync = new HashSet<>(0);
         final TableInfo _infoPendingEventSync = new TableInfo("pending_event_sync", _columnsPendingEventSync, _foreignKeysPendingEventSync, _indicesPendingEventSync);
-        final TableInfo _existingPendingEventSync = TableInfo.read(bundle, "pending_event_sync");
+        final TableInfo _existingPendingEventSync = TableInfo.read(connection, "pending_event_sync");
         if (!_infoPendingEventSync.equals(_existingPendingEventSync)) {
           return new RoomOpenDelegate.ValidationResult(false, "pending_event_sync(brisatro.livecrickettv.livefootballtv.allsportslive.database.PendingEventSyncEntity).\n"
                   + " Expected:\n" + _infoPendingEventSync + "\n"
@@ -377,7 +377,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet _foreignKeysEventSyncMeta = new HashSet<>(0);
         final HashSet _indicesEventSyncMeta = new HashSet<>(0);
         final TableInfo _infoEventSyncMeta = new TableInfo("event_sync_meta", _columnsEventSyncMeta, _foreignKeysEventSyncMeta, _indicesEventSyncMeta);
-        final TableInfo _existingEventSyncMeta = TableInfo.read(bundle, "event_sync_meta");
+        final TableInfo _existingEventSyncMeta = TableInfo.read(connection, "event_sync_meta");
         if (!_infoEventSyncMeta.equals(_existingEventSyncMeta)) {
           return new RoomOpenDelegate.ValidationResult(false, "event_sync_meta(brisatro.livecrickettv.livefootballtv.allsportslive.database.EventSyncMetaEntity).\n"
                   + " Expected:\n" + _infoEventSyncMeta + "\n"
@@ -395,7 +395,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet _foreignKeysStreamCategories = new HashSet<>(0);
         final HashSet _indicesStreamCategories = new HashSet<>(0);
         final TableInfo _infoStreamCategories = new TableInfo("stream_categories", _columnsStreamCategories, _foreignKeysStreamCategories, _indicesStreamCategories);
-        final TableInfo _existingStreamCategories = TableInfo.read(bundle, "stream_categories");
+        final TableInfo _existingStreamCategories = TableInfo.read(connection, "stream_categories");
         if (!_infoStreamCategories.equals(_existingStreamCategories)) {
           return new RoomOpenDelegate.ValidationResult(false, "stream_categories(brisatro.livecrickettv.livefootballtv.allsportslive.database.StreamCategoryEntity).\n"
                   + " Expected:\n" + _infoStreamCategories + "\n"
@@ -411,7 +411,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet _foreignKeysChannelItems = new HashSet<>(0);
         final HashSet _indicesChannelItems = new HashSet<>(0);
         final TableInfo _infoChannelItems = new TableInfo("channel_items", _columnsChannelItems, _foreignKeysChannelItems, _indicesChannelItems);
-        final TableInfo _existingChannelItems = TableInfo.read(bundle, "channel_items");
+        final TableInfo _existingChannelItems = TableInfo.read(connection, "channel_items");
         if (!_infoChannelItems.equals(_existingChannelItems)) {
           return new RoomOpenDelegate.ValidationResult(false, "channel_items(brisatro.livecrickettv.livefootballtv.allsportslive.database.ChannelEntity).\n"
                   + " Expected:\n" + _infoChannelItems + "\n"

@@ -12,19 +12,19 @@ import dagger.internal.Provider;
 public final class NetworkModule_ProvideOkHttpClientFactory implements Provider {
     private final Provider loggingInterceptorProvider;
 
-    private NetworkModule_ProvideOkHttpClientFactory(Provider provider) {
-        this.loggingInterceptorProvider = provider;
+    private NetworkModule_ProvideOkHttpClientFactory(Provider loggingInterceptorProvider) {
+        this.loggingInterceptorProvider = loggingInterceptorProvider;
     }
 
-    public static NetworkModule_ProvideOkHttpClientFactory create(Provider provider) {
-        return new NetworkModule_ProvideOkHttpClientFactory(provider);
+    public static NetworkModule_ProvideOkHttpClientFactory create(Provider loggingInterceptorProvider) {
+        return new NetworkModule_ProvideOkHttpClientFactory(loggingInterceptorProvider);
     }
 
     public static OkHttpClient provideOkHttpClient(HttpLoggingInterceptor interceptor) {
-        OkHttpClient provideOkHttpClient = NetworkModule.INSTANCE.provideOkHttpClient(interceptor);
+        OkHttpClient client = NetworkModule.INSTANCE.provideOkHttpClient(interceptor);
         // Throws if the module returns null, so injection never hands out a null client.
-        Preconditions.checkNotNull(provideOkHttpClient);
-        return provideOkHttpClient;
+        Preconditions.checkNotNull(client);
+        return client;
     }
 
     @Override

@@ -11,19 +11,19 @@ import retrofit2.Retrofit;
 public final class NetworkModule_ProvideRetrofitFactory implements Provider {
     private final Provider okHttpClientProvider;
 
-    private NetworkModule_ProvideRetrofitFactory(Provider provider) {
-        this.okHttpClientProvider = provider;
+    private NetworkModule_ProvideRetrofitFactory(Provider okHttpClientProvider) {
+        this.okHttpClientProvider = okHttpClientProvider;
     }
 
-    public static NetworkModule_ProvideRetrofitFactory create(Provider provider) {
-        return new NetworkModule_ProvideRetrofitFactory(provider);
+    public static NetworkModule_ProvideRetrofitFactory create(Provider okHttpClientProvider) {
+        return new NetworkModule_ProvideRetrofitFactory(okHttpClientProvider);
     }
 
     public static Retrofit provideRetrofit(OkHttpClient okHttpClient) {
-        Retrofit provideRetrofit = NetworkModule.INSTANCE.provideRetrofit(okHttpClient);
+        Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(okHttpClient);
         // A null from the module throws here instead of reaching consumers.
-        Preconditions.checkNotNull(provideRetrofit);
-        return provideRetrofit;
+        Preconditions.checkNotNull(retrofit);
+        return retrofit;
     }
 
     @Override

@@ -11,19 +11,19 @@ import retrofit2.Retrofit;
 public final class NetworkModule_ProvideScoreApiServiceFactory implements Provider {
     private final Provider retrofitProvider;
 
-    private NetworkModule_ProvideScoreApiServiceFactory(Provider provider) {
-        this.retrofitProvider = provider;
+    private NetworkModule_ProvideScoreApiServiceFactory(Provider retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetworkModule_ProvideScoreApiServiceFactory create(Provider provider) {
-        return new NetworkModule_ProvideScoreApiServiceFactory(provider);
+    public static NetworkModule_ProvideScoreApiServiceFactory create(Provider retrofitProvider) {
+        return new NetworkModule_ProvideScoreApiServiceFactory(retrofitProvider);
     }
 
     public static ScoreApiService provideScoreApiService(Retrofit retrofit) {
-        ScoreApiService provideScoreApiService = NetworkModule.INSTANCE.provideScoreApiService(retrofit);
+        ScoreApiService service = NetworkModule.INSTANCE.provideScoreApiService(retrofit);
         // A null service throws here instead of being injected.
-        Preconditions.checkNotNull(provideScoreApiService);
-        return provideScoreApiService;
+        Preconditions.checkNotNull(service);
+        return service;
     }
 
     @Override

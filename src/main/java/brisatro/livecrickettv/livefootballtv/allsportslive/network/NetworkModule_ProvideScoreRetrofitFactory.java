@@ -12,18 +12,18 @@ import retrofit2.Retrofit;
 public final class NetworkModule_ProvideScoreRetrofitFactory implements Provider {
     private final Provider okHttpClientProvider;
 
-    private NetworkModule_ProvideScoreRetrofitFactory(Provider provider) {
-        this.okHttpClientProvider = provider;
+    private NetworkModule_ProvideScoreRetrofitFactory(Provider okHttpClientProvider) {
+        this.okHttpClientProvider = okHttpClientProvider;
     }
 
-    public static NetworkModule_ProvideScoreRetrofitFactory create(Provider provider) {
-        return new NetworkModule_ProvideScoreRetrofitFactory(provider);
+    public static NetworkModule_ProvideScoreRetrofitFactory create(Provider okHttpClientProvider) {
+        return new NetworkModule_ProvideScoreRetrofitFactory(okHttpClientProvider);
     }
 
     public static Retrofit provideScoreRetrofit(OkHttpClient okHttpClient) {
-        Retrofit provideScoreRetrofit = NetworkModule.INSTANCE.provideScoreRetrofit(okHttpClient);
-        Preconditions.checkNotNull(provideScoreRetrofit);
-        return provideScoreRetrofit;
+        Retrofit retrofit = NetworkModule.INSTANCE.provideScoreRetrofit(okHttpClient);
+        Preconditions.checkNotNull(retrofit);
+        return retrofit;
     }
 
     @Override
