@@ -12,7 +12,6 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 import brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.TopCategoryItem;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.Iterator;
@@ -42,14 +41,10 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
 
         public CategoryViewHolder(View itemView) {
             super(itemView);
-            View findViewById = itemView.findViewById(R.id.cardCategory);
-            this.cardCategory = (MaterialCardView) findViewById;
-            View findViewById2 = itemView.findViewById(R.id.imgCategory);
-            this.imgCategory = (ImageView) findViewById2;
-            View findViewById3 = itemView.findViewById(R.id.txtCategoryName);
-            this.txtCategoryName = (TextView) findViewById3;
-            View findViewById4 = itemView.findViewById(R.id.txtCategoryCount);
-            this.txtCategoryCount = (TextView) findViewById4;
+            this.cardCategory = itemView.findViewById(R.id.cardCategory);
+            this.imgCategory = itemView.findViewById(R.id.imgCategory);
+            this.txtCategoryName = itemView.findViewById(R.id.txtCategoryName);
+            this.txtCategoryCount = itemView.findViewById(R.id.txtCategoryCount);
         }
 
         // Moves the selection to the clicked item, refreshes both rows and notifies the listener.
@@ -59,26 +54,26 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
             if (!Intrinsics.areEqual(pulseSportCategoryAdapter.selectedItemId, topCategoryItem.getId())) {
                 // The old selection's row must be found before selectedItemId is overwritten
                 // below; if ids repeat, only the first match is refreshed.
-                Iterator it = pulseSportCategoryAdapter.items.iterator();
-                int i = 0;
+                Iterator<TopCategoryItem> iterator = pulseSportCategoryAdapter.items.iterator();
+                int oldPosition = 0;
                 while (true) {
-                    if (!it.hasNext()) {
-                        i = -1;
+                    if (!iterator.hasNext()) {
+                        oldPosition = -1;
                         break;
-                    } else if (Intrinsics.areEqual(((TopCategoryItem) it.next()).getId(), pulseSportCategoryAdapter.selectedItemId)) {
+                    } else if (Intrinsics.areEqual(iterator.next().getId(), pulseSportCategoryAdapter.selectedItemId)) {
                         break;
                     } else {
-                        i++;
+                        oldPosition++;
                     }
                 }
                 pulseSportCategoryAdapter.selectedItemId = topCategoryItem.getId();
                 // This is -1 when the holder is no longer bound to a position, for example while
                 // it is being removed, so that row is skipped.
                 int bindingAdapterPosition = categoryViewHolder.getBindingAdapterPosition();
-                if (i != -1) {
-                    pulseSportCategoryAdapter.notifyItemChanged(i);
+                if (oldPosition != -1) {
+                    pulseSportCategoryAdapter.notifyItemChanged(oldPosition);
                 }
-                if (bindingAdapterPosition != -1 && bindingAdapterPosition != -1) {
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     pulseSportCategoryAdapter.notifyItemChanged(bindingAdapterPosition);
                 }
                 // The listener runs after both rows are queued for redraw.
@@ -89,18 +84,18 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
         public final void bind(final TopCategoryItem item) {
             // Selection state is recomputed on every bind, so notifyItemChanged on a position is
             // enough to update its highlight.
-            boolean areEqual = Intrinsics.areEqual(item.getId(), PulseSportCategoryAdapter.this.selectedItemId);
+            boolean isSelected = Intrinsics.areEqual(item.getId(), PulseSportCategoryAdapter.this.selectedItemId);
             this.txtCategoryName.setText(item.getTitle());
-            this.txtCategoryName.setSelected(areEqual);
-            this.cardCategory.setSelected(areEqual);
-            this.itemView.setSelected(areEqual);
+            this.txtCategoryName.setSelected(isSelected);
+            this.cardCategory.setSelected(isSelected);
+            this.itemView.setSelected(isSelected);
             // The count shows only when it is positive; zero or negative hides it without
             // reserving space.
             if (item.getEventCount() > 0) {
-                this.txtCategoryCount.setVisibility(0);
+                this.txtCategoryCount.setVisibility(View.VISIBLE);
                 this.txtCategoryCount.setText(String.valueOf(item.getEventCount()));
             } else {
-                this.txtCategoryCount.setVisibility(8);
+                this.txtCategoryCount.setVisibility(View.GONE);
             }
             // Cancels any pending Glide load on this recycled view, so an image requested for an
             // earlier item cannot land here later.
@@ -116,7 +111,7 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
                 if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                     this.imgCategory.setImageResource(R.drawable.top_bar_sports);
                 } else {
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext()).load(item.getImageUrl()).placeholder(R.drawable.top_bar_sports)).error(R.drawable.top_bar_sports)).into(this.imgCategory);
+                    Glide.with(this.itemView.getContext()).load(item.getImageUrl()).placeholder(R.drawable.top_bar_sports).error(R.drawable.top_bar_sports).into(this.imgCategory);
                 }
             }
             View view = this.itemView;
@@ -138,10 +133,11 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
     }
 
     /**
-     * When bit 2 of i is set, str is ignored and the selection defaults to "ALL".
+     * When bit 2 of defaultsMask is set, selectedItemId is ignored and the selection defaults to
+     * "ALL".
      */
-    public PulseSportCategoryAdapter(List list, String str, Function1 function, int i, DefaultConstructorMarker defaultMarker) {
-        this(list, (i & 2) != 0 ? "ALL" : str, function);
+    public PulseSportCategoryAdapter(List list, String selectedItemId, Function1 onCategorySelected, int defaultsMask, DefaultConstructorMarker marker) {
+        this(list, (defaultsMask & 2) != 0 ? "ALL" : selectedItemId, onCategorySelected);
     }
 
     @Override
@@ -152,7 +148,7 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
 
     @Override
     public void onBindViewHolder(CategoryViewHolder holder, int position) {
-        holder.bind((TopCategoryItem) this.items.get(position));
+        holder.bind(this.items.get(position));
     }
 
     @Override
@@ -177,37 +173,37 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
         if (Intrinsics.areEqual(this.selectedItemId, itemId)) {
             return;
         }
-        Iterator it = this.items.iterator();
-        int i = 0;
+        Iterator<TopCategoryItem> oldIterator = this.items.iterator();
+        int oldPosition = 0;
         while (true) {
-            if (!it.hasNext()) {
-                i = -1;
+            if (!oldIterator.hasNext()) {
+                oldPosition = -1;
                 break;
-            } else if (Intrinsics.areEqual(((TopCategoryItem) it.next()).getId(), this.selectedItemId)) {
+            } else if (Intrinsics.areEqual(oldIterator.next().getId(), this.selectedItemId)) {
                 break;
             } else {
-                i++;
+                oldPosition++;
             }
         }
         this.selectedItemId = itemId;
-        Iterator it2 = this.items.iterator();
-        int i2 = 0;
+        Iterator<TopCategoryItem> newIterator = this.items.iterator();
+        int newPosition = 0;
         while (true) {
-            if (!it2.hasNext()) {
-                i2 = -1;
+            if (!newIterator.hasNext()) {
+                newPosition = -1;
                 break;
-            } else if (Intrinsics.areEqual(((TopCategoryItem) it2.next()).getId(), this.selectedItemId)) {
+            } else if (Intrinsics.areEqual(newIterator.next().getId(), this.selectedItemId)) {
                 break;
             } else {
-                i2++;
+                newPosition++;
             }
         }
-        if (i != -1) {
-            notifyItemChanged(i);
+        if (oldPosition != -1) {
+            notifyItemChanged(oldPosition);
         }
         // An id not in the list only clears the old row.
-        if (i2 != -1) {
-            notifyItemChanged(i2);
+        if (newPosition != -1) {
+            notifyItemChanged(newPosition);
         }
     }
 }
