@@ -16,7 +16,6 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.HomeDispla
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -24,7 +23,6 @@ import java.util.List;
 import java.util.Locale;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.BaseRequestOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -95,38 +93,28 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
             super(itemView);
             this.layoutMatchRow = itemView.findViewById(R.id.layout_match_row);
             this.layoutSingleItem = itemView.findViewById(R.id.layout_single_item);
-            this.singleItemLogo = (ImageView) itemView.findViewById(R.id.single_item_logo);
-            this.singleItemTitle = (TextView) itemView.findViewById(R.id.single_item_title);
-            View teamAFlagView = itemView.findViewById(R.id.teamAFlag);
-            this.teamAFlag = (ImageView) teamAFlagView;
-            View teamANameView = itemView.findViewById(R.id.teamAName);
-            this.teamAName = (TextView) teamANameView;
-            View teamBFlagView = itemView.findViewById(R.id.teamBFlag);
-            this.teamBFlag = (ImageView) teamBFlagView;
-            View teamBNameView = itemView.findViewById(R.id.teamBName);
-            this.teamBName = (TextView) teamBNameView;
-            View animView = itemView.findViewById(R.id.live_anim_view);
-            this.liveAnimView = (LottieAnimationView) animView;
-            View timeView = itemView.findViewById(R.id.time_text);
-            this.timeText = (TextView) timeView;
-            View dateView = itemView.findViewById(R.id.date_text);
-            this.dateText = (TextView) dateView;
-            View eventLogoView = itemView.findViewById(R.id.event_logo);
-            this.eventLogo = (ImageView) eventLogoView;
-            View eventTextView = itemView.findViewById(R.id.event_text);
-            this.eventText = (TextView) eventTextView;
-            View statusView = itemView.findViewById(R.id.status_text);
-            this.statusText = (TextView) statusView;
+            this.singleItemLogo = itemView.findViewById(R.id.single_item_logo);
+            this.singleItemTitle = itemView.findViewById(R.id.single_item_title);
+            this.teamAFlag = itemView.findViewById(R.id.teamAFlag);
+            this.teamAName = itemView.findViewById(R.id.teamAName);
+            this.teamBFlag = itemView.findViewById(R.id.teamBFlag);
+            this.teamBName = itemView.findViewById(R.id.teamBName);
+            this.liveAnimView = itemView.findViewById(R.id.live_anim_view);
+            this.timeText = itemView.findViewById(R.id.time_text);
+            this.dateText = itemView.findViewById(R.id.date_text);
+            this.eventLogo = itemView.findViewById(R.id.event_logo);
+            this.eventText = itemView.findViewById(R.id.event_text);
+            this.statusText = itemView.findViewById(R.id.status_text);
             // The listener is set once per holder and looks the item up at click time, so it stays
             // correct after the list changes.
-            itemView.setOnClickListener(view -> _init_$lambda$0(this, PulseEventAdapter.this, view));
+            itemView.setOnClickListener(view -> dispatchItemClick(this, PulseEventAdapter.this, view));
         }
 
-        private static final void _init_$lambda$0(EventViewHolder eventViewHolder, PulseEventAdapter pulseEventAdapter, View view) {
+        private static final void dispatchItemClick(EventViewHolder eventViewHolder, PulseEventAdapter pulseEventAdapter, View view) {
             int bindingAdapterPosition = eventViewHolder.getBindingAdapterPosition();
-            // -1 is RecyclerView.NO_POSITION. A holder being removed or awaiting layout has no
-            // position, and a click on it is ignored.
-            if (bindingAdapterPosition != -1) {
+            // A holder being removed or awaiting layout has no position, and a click on it is
+            // ignored.
+            if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
                 pulseEventAdapter.onItemClick.invoke(pulseEventAdapter.items.get(bindingAdapterPosition));
             }
         }
@@ -137,28 +125,23 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
             // exist. Otherwise the match row is used, even with a blank team 2.
             if ((team2Name == null || StringsKt.isBlank(team2Name)) && this.layoutSingleItem != null
                     && this.layoutMatchRow != null) {
-                // 8 is View.GONE and 0 is View.VISIBLE. Exactly one of the two layouts is shown.
-                this.layoutMatchRow.setVisibility(8);
-                this.layoutSingleItem.setVisibility(0);
-                TextView titleView = this.singleItemTitle;
-                if (titleView != null) {
-                    titleView.setText(item.getTitle());
+                // Exactly one of the two layouts is shown.
+                this.layoutMatchRow.setVisibility(View.GONE);
+                this.layoutSingleItem.setVisibility(View.VISIBLE);
+                if (this.singleItemTitle != null) {
+                    this.singleItemTitle.setText(item.getTitle());
                 }
-                ImageView logoView = this.singleItemLogo;
-                if (logoView != null) {
-                    BaseRequestOptions options = (RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
-                            .load(item.getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).override(120, 120);
-                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) options.centerCrop())
-                            .placeholder(R.drawable.top_bar_sports)).error(R.drawable.top_bar_sports)).into(logoView);
+                if (this.singleItemLogo != null) {
+                    Glide.with(this.itemView.getContext())
+                            .load(item.getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).override(120, 120)
+                            .centerCrop().placeholder(R.drawable.top_bar_sports).error(R.drawable.top_bar_sports).into(this.singleItemLogo);
                 }
             } else {
-                View matchRow = this.layoutMatchRow;
-                if (matchRow != null) {
-                    matchRow.setVisibility(0);
+                if (this.layoutMatchRow != null) {
+                    this.layoutMatchRow.setVisibility(View.VISIBLE);
                 }
-                View singleItem = this.layoutSingleItem;
-                if (singleItem != null) {
-                    singleItem.setVisibility(8);
+                if (this.layoutSingleItem != null) {
+                    this.layoutSingleItem.setVisibility(View.GONE);
                 }
                 // A null team 1 name falls back to the event title. A null team 2 name shows
                 // empty.
@@ -166,37 +149,33 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
                 this.teamBName.setText(item.getTeam2Name() != null ? item.getTeam2Name() : "");
 
                 // Each flag falls back to the event image when its team image is null.
-                BaseRequestOptions teamAOptions = (RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
+                Glide.with(this.itemView.getContext())
                         .load(item.getTeam1Image() != null ? item.getTeam1Image() : item.getImageUrl())
-                        .diskCacheStrategy(DiskCacheStrategy.ALL)).override(120, 120);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) teamAOptions.centerCrop())
-                        .placeholder(R.drawable.top_bar_sports)).error(R.drawable.top_bar_sports)).into(this.teamAFlag);
-                BaseRequestOptions teamBOptions = (RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).override(120, 120)
+                        .centerCrop().placeholder(R.drawable.top_bar_sports).error(R.drawable.top_bar_sports).into(this.teamAFlag);
+                Glide.with(this.itemView.getContext())
                         .load(item.getTeam2Image() != null ? item.getTeam2Image() : item.getImageUrl())
-                        .diskCacheStrategy(DiskCacheStrategy.ALL)).override(120, 120);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) teamBOptions.centerCrop())
-                        .placeholder(R.drawable.top_bar_sports)).error(R.drawable.top_bar_sports)).into(this.teamBFlag);
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).override(120, 120)
+                        .centerCrop().placeholder(R.drawable.top_bar_sports).error(R.drawable.top_bar_sports).into(this.teamBFlag);
             }
             // The event label and logo are set in every mode, before the mode-specific branches
             // return.
             this.eventText.setText(item.getSubtitle() != null ? item.getSubtitle() : "SPORTS");
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
-                    .load(item.getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).override(48, 48)).placeholder(R.drawable.top_bar_sports))
-                    .error(R.drawable.top_bar_sports)).into(this.eventLogo);
+            Glide.with(this.itemView.getContext())
+                    .load(item.getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).override(48, 48).placeholder(R.drawable.top_bar_sports)
+                    .error(R.drawable.top_bar_sports).into(this.eventLogo);
             // Highlights mode returns early. No time text, no countdown and no live animation are
             // shown.
             if (PulseEventAdapter.this.isHighlightsMode) {
-                this.liveAnimView.setVisibility(8);
-                LottieAnimationView highlightAnim = this.liveAnimView;
+                this.liveAnimView.setVisibility(View.GONE);
                 // Pause the live animation
-                highlightAnim.pauseAnimation();
-                this.timeText.setVisibility(8);
-                this.dateText.setVisibility(0);
+                this.liveAnimView.pauseAnimation();
+                this.timeText.setVisibility(View.GONE);
+                this.dateText.setVisibility(View.VISIBLE);
                 this.dateText.setText("HIGHLIGHT");
                 this.dateText.setTextColor(this.itemView.getContext().getColor(R.color.primary));
-                TextView highlightStatus = this.statusText;
                 String description = item.getDescription();
-                highlightStatus.setText(description == null || StringsKt.isBlank(description) ? "WATCH HIGHLIGHTS" : item.getDescription());
+                this.statusText.setText(description == null || StringsKt.isBlank(description) ? "WATCH HIGHLIGHTS" : item.getDescription());
                 this.statusText.setTextColor(this.itemView.getContext().getColor(R.color.gray_text));
                 return;
             }
@@ -205,12 +184,11 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
             // Live is decided here only on a full bind. A timer tick never moves a row between the
             // live and upcoming layouts.
             if (TimeUtils.INSTANCE.isTrulyLive(item.isLive(), item.getStartTime(), item.getSportType(), item.getEndTime())) {
-                this.liveAnimView.setVisibility(0);
-                LottieAnimationView liveAnim = this.liveAnimView;
+                this.liveAnimView.setVisibility(View.VISIBLE);
                 // Play the live animation
-                liveAnim.playAnimation();
-                this.timeText.setVisibility(8);
-                this.dateText.setVisibility(0);
+                this.liveAnimView.playAnimation();
+                this.timeText.setVisibility(View.GONE);
+                this.dateText.setVisibility(View.VISIBLE);
                 if (startDate != null) {
                     // "hh:mm a" is a 12-hour clock in the default locale, for example "Started
                     // 07:30 PM".
@@ -219,20 +197,18 @@ public final class PulseEventAdapter extends RecyclerView.Adapter<PulseEventAdap
                     this.dateText.setText("LIVE NOW");
                 }
                 this.dateText.setTextColor(this.itemView.getContext().getColor(R.color.tertiary));
-                TextView liveStatus = this.statusText;
                 String liveDescription = item.getDescription();
-                liveStatus.setText(liveDescription == null || StringsKt.isBlank(liveDescription) ? "TAP TO WATCH" : item.getDescription());
+                this.statusText.setText(liveDescription == null || StringsKt.isBlank(liveDescription) ? "TAP TO WATCH" : item.getDescription());
                 this.statusText.setTextColor(this.itemView.getContext().getColor(R.color.primary));
                 return;
             }
             // Upcoming or ended. The status text is left to updateTimerOnly so the full bind and
             // the tick produce the same wording.
-            this.liveAnimView.setVisibility(8);
-            LottieAnimationView upcomingAnim = this.liveAnimView;
+            this.liveAnimView.setVisibility(View.GONE);
             // Pause the live animation
-            upcomingAnim.pauseAnimation();
-            this.timeText.setVisibility(0);
-            this.dateText.setVisibility(0);
+            this.liveAnimView.pauseAnimation();
+            this.timeText.setVisibility(View.VISIBLE);
+            this.dateText.setVisibility(View.VISIBLE);
             if (startDate != null) {
                 SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
                 SimpleDateFormat dayFormat = new SimpleDateFormat("dd MMM", Locale.getDefault());
