@@ -12,13 +12,11 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.StreamCategoryEntity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.BaseRequestOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +42,7 @@ public final class PulseCategoryAdapter extends ListAdapter<StreamCategoryEntity
         }
     }
 
-    private static final void onBindViewHolder$handleClick(PulseCategoryAdapter pulseCategoryAdapter, StreamCategoryEntity streamCategoryEntity, View view) {
+    private static final void dispatchCategoryClick(PulseCategoryAdapter pulseCategoryAdapter, StreamCategoryEntity streamCategoryEntity, View view) {
         pulseCategoryAdapter.onCategoryClick.invoke(streamCategoryEntity);
     }
 
@@ -55,12 +53,9 @@ public final class PulseCategoryAdapter extends ListAdapter<StreamCategoryEntity
 
         public CategoryViewHolder(View view) {
             super(view);
-            View cardView = view.findViewById(R.id.category_card);
-            this.card = (MaterialCardView) cardView;
-            View imgView = view.findViewById(R.id.category_img);
-            this.img = (ImageView) imgView;
-            View titleView = view.findViewById(R.id.category_text_view);
-            this.title = (TextView) titleView;
+            this.card = view.findViewById(R.id.category_card);
+            this.img = view.findViewById(R.id.category_img);
+            this.title = view.findViewById(R.id.category_text_view);
         }
 
         public final MaterialCardView getCard() {
@@ -77,8 +72,8 @@ public final class PulseCategoryAdapter extends ListAdapter<StreamCategoryEntity
     }
 
     @Override
-    public void onBindViewHolder(CategoryViewHolder holder, int i) {
-        StreamCategoryEntity item = getItem(i);
+    public void onBindViewHolder(CategoryViewHolder holder, int position) {
+        StreamCategoryEntity item = getItem(position);
         TextView title = holder.getTitle();
         String name = item.getName();
         // Only a null name falls back to "Category". An empty name is shown as it is, which leaves
@@ -88,10 +83,9 @@ public final class PulseCategoryAdapter extends ListAdapter<StreamCategoryEntity
         // A load starts only for a non-null, non-empty logo. The override keeps the decoded bitmap
         // at 120 x 120.
         if (logo != null && logo.length() != 0) {
-            BaseRequestOptions options = (RequestBuilder) ((RequestBuilder) Glide.with(holder.itemView.getContext())
-                    .load(logo).diskCacheStrategy(DiskCacheStrategy.ALL)).override(120, 120);
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) options.centerCrop())
-                    .placeholder(R.drawable.ic_category_placeholder)).error(R.drawable.ic_category_placeholder)).into(holder.getImg());
+            Glide.with(holder.itemView.getContext())
+                    .load(logo).diskCacheStrategy(DiskCacheStrategy.ALL).override(120, 120)
+                    .centerCrop().placeholder(R.drawable.ic_category_placeholder).error(R.drawable.ic_category_placeholder).into(holder.getImg());
         } else {
             // Cancel any pending load for this view before showing the placeholder
             Glide.with(holder.itemView.getContext()).clear(holder.getImg());
@@ -101,12 +95,12 @@ public final class PulseCategoryAdapter extends ListAdapter<StreamCategoryEntity
         }
         // The listener is replaced on every bind, so a click always reports the item last bound to
         // this holder.
-        holder.getCard().setOnClickListener(view -> onBindViewHolder$handleClick(this, item, view));
+        holder.getCard().setOnClickListener(view -> dispatchCategoryClick(this, item, view));
     }
 
     @Override
-    public CategoryViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_pulse_category, viewGroup, false);
+    public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pulse_category, parent, false);
         return new CategoryViewHolder(view);
     }
 

@@ -12,7 +12,6 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.R;
 import brisatro.livecrickettv.livefootballtv.allsportslive.database.ChannelEntity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -47,14 +46,13 @@ public final class PulseChannelGridAdapter extends ListAdapter<ChannelEntity, Pu
         return new ChannelViewHolder(view);
     }
 
-    private static final void onBindViewHolder$handleClick(PulseChannelGridAdapter pulseChannelGridAdapter, ChannelEntity channelEntity, View view) {
+    private static final void dispatchChannelClick(PulseChannelGridAdapter pulseChannelGridAdapter, ChannelEntity channelEntity, View view) {
         pulseChannelGridAdapter.onChannelClick.invoke(channelEntity);
     }
 
     @Override
-    public void onBindViewHolder(ChannelViewHolder holder, int i) {
-        ChannelEntity item = getItem(i);
-        ChannelEntity channelEntity = item;
+    public void onBindViewHolder(ChannelViewHolder holder, int position) {
+        ChannelEntity channelEntity = getItem(position);
         // Only a null name falls back to "Channel". An empty name is shown as it is.
         holder.getTitle().setText(channelEntity.getName() != null ? channelEntity.getName() : "Channel");
         String logo = channelEntity.getLogo();
@@ -67,13 +65,13 @@ public final class PulseChannelGridAdapter extends ListAdapter<ChannelEntity, Pu
             // image.
             holder.getImg().setImageResource(R.drawable.ic_category_placeholder);
         } else {
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(holder.itemView.getContext())
-                    .load(logo).diskCacheStrategy(DiskCacheStrategy.ALL)).override(160, 100)).placeholder(R.drawable.ic_category_placeholder))
-                    .error(R.drawable.ic_category_placeholder)).into(holder.getImg());
+            Glide.with(holder.itemView.getContext())
+                    .load(logo).diskCacheStrategy(DiskCacheStrategy.ALL).override(160, 100).placeholder(R.drawable.ic_category_placeholder)
+                    .error(R.drawable.ic_category_placeholder).into(holder.getImg());
         }
         // The listener is replaced on each bind, so a click passes the channel this cell currently
         // shows.
-        holder.getCard().setOnClickListener(view -> onBindViewHolder$handleClick(this, channelEntity, view));
+        holder.getCard().setOnClickListener(view -> dispatchChannelClick(this, channelEntity, view));
     }
 
     public static final class ChannelViewHolder extends RecyclerView.ViewHolder {
@@ -83,12 +81,9 @@ public final class PulseChannelGridAdapter extends ListAdapter<ChannelEntity, Pu
 
         public ChannelViewHolder(View view) {
             super(view);
-            View cardView = view.findViewById(R.id.channel_card);
-            this.card = (MaterialCardView) cardView;
-            View imgView = view.findViewById(R.id.channel_img);
-            this.img = (ImageView) imgView;
-            View titleView = view.findViewById(R.id.channel_text_view);
-            this.title = (TextView) titleView;
+            this.card = view.findViewById(R.id.channel_card);
+            this.img = view.findViewById(R.id.channel_img);
+            this.title = view.findViewById(R.id.channel_text_view);
         }
 
         public final MaterialCardView getCard() {
