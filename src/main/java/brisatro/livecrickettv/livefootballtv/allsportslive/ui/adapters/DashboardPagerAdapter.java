@@ -50,12 +50,12 @@ public final class DashboardPagerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        DashboardTab tab = (DashboardTab) CollectionsKt.getOrNull(tabs, position);
+        DashboardTab tab = CollectionsKt.getOrNull(tabs, position);
         // Falls back to the pulse live-events fragment when the tab yields none.
         if (tab != null) {
-            Function0 fragmentFactory = tab.getFragmentFactory();
+            Function0<Fragment> fragmentFactory = tab.getFragmentFactory();
             if (fragmentFactory != null) {
-                Fragment result = (Fragment) fragmentFactory.invoke();
+                Fragment result = fragmentFactory.invoke();
                 if (result != null) return result;
             }
         }
@@ -71,7 +71,7 @@ public final class DashboardPagerAdapter extends FragmentStateAdapter {
     }
 
     public final int getIdForPosition(int position) {
-        DashboardTab tab = (DashboardTab) CollectionsKt.getOrNull(tabs, position);
+        DashboardTab tab = CollectionsKt.getOrNull(tabs, position);
         return tab != null ? tab.getMenuId() : R.id.navigation_home;
     }
 
@@ -82,10 +82,10 @@ public final class DashboardPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public long getItemId(int position) {
-        DashboardTab tab = (DashboardTab) CollectionsKt.getOrNull(tabs, position);
+        DashboardTab tab = CollectionsKt.getOrNull(tabs, position);
         // A position past the end reports the position itself, which containsItem will not
         // recognise.
-        return tab != null ? (long) tab.getMenuId() : (long) position;
+        return tab != null ? tab.getMenuId() : position;
     }
 
     public final int getPositionForId(int id) {
