@@ -17,29 +17,29 @@ class OtherMatchesUpdater(
                 if (list.isNotEmpty()) {
                     // Only the first streaming entry is used; an empty emission leaves the
                     // adapter's items as they were.
-                    val filteredList = list[0]
+                    val streaming = list[0]
                     val mappedEvents = mutableListOf<HomeDisplayItem>()
-                    for (group in filteredList.tournaments.filter { it.tournament.isVisible == true }) {
+                    for (group in streaming.tournaments.filter { it.tournament.isVisible == true }) {
                         // A missing sport type is treated as football for both the live check and
                         // priority.
-                        val sortType = group.tournament.sportType?.lowercase() ?: "football"
+                        val sportType = group.tournament.sportType?.lowercase() ?: "football"
                         // Hidden events and the one now playing are excluded; a null isVisible
                         // counts as hidden.
                         for (e in group.events.filter { it.isVisible == true && it.realEventId != activity.currentEventId }) {
-                            val e_isTrueLive = TimeUtils.isTrulyLive(e.isLive, e.startTime, sortType, e.endTime)
+                            val isTrulyLive = TimeUtils.isTrulyLive(e.isLive, e.startTime, sportType, e.endTime)
                             val mapped = HomeDisplayItem(
                                 id = e.id,
                                 title = e.eventName ?: "${e.teamAName ?: ""} vs ${e.teamBName ?: ""}",
                                 subtitle = group.tournament.name,
-                                status = e.description ?: if (e_isTrueLive) "LIVE NOW" else "UPCOMING",
+                                status = e.description ?: if (isTrulyLive) "LIVE NOW" else "UPCOMING",
                                 imageUrl = e.eventThumbUrl ?: group.tournament.thumbUrl,
-                                isLive = e_isTrueLive,
+                                isLive = isTrulyLive,
                                 startTime = e.startTime,
                                 team1Name = e.teamAName,
                                 team1Image = e.teamAImage,
                                 team2Name = e.teamBName,
                                 team2Image = e.teamBUrl,
-                                sportType = sortType,
+                                sportType = sportType,
                                 originalObject = e,
                                 tournamentId = group.tournament.id,
                                 tournamentName = group.tournament.name,
