@@ -88,11 +88,11 @@ class TournamentOverviewActivity : Hilt_TournamentOverviewActivity() {
     private fun showItems(items: List<HomeDisplayItem>) {
         if (isHighlightsMode) {
             val rows = items.mapNotNull { item ->
-                when (val obj = item.originalObject) {
-                    is EventEntity -> TournamentHighlight(item.subtitle ?: item.title, item.title, 1, obj.tournamentId)
+                when (val original = item.originalObject) {
+                    is EventEntity -> TournamentHighlight(item.subtitle ?: item.title, item.title, 1, original.tournamentId)
                     // The view model heads a tournament card's status with its highlight count.
                     is TournamentEntity -> TournamentHighlight(item.title, item.subtitle ?: "",
-                        item.status?.substringBefore(' ')?.toIntOrNull() ?: 0, obj.id)
+                        item.status?.substringBefore(' ')?.toIntOrNull() ?: 0, original.id)
                     else -> null
                 }
             }

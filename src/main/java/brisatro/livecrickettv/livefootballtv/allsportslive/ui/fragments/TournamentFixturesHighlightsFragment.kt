@@ -27,6 +27,8 @@ import brisatro.livecrickettv.livefootballtv.allsportslive.ui.adapters.PulseEven
 import brisatro.livecrickettv.livefootballtv.allsportslive.ui.adapters.PulseSportCategoryAdapter
 import brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.FixtureHighlightsViewModel
 import brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.HomeDisplayItem
+import brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.TopCategoryItem
+import brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.TopCategoryType
 
 @AndroidEntryPoint
 class TournamentFixturesHighlightsFragment : Hilt_TournamentFixturesHighlightsFragment() {
@@ -47,11 +49,11 @@ class TournamentFixturesHighlightsFragment : Hilt_TournamentFixturesHighlightsFr
      * This is the default until topCategories emits; its id is matched case-insensitively against
      * later lists.
      */
-    private var selectedCategory: brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.TopCategoryItem = brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.TopCategoryItem(
+    private var selectedCategory: TopCategoryItem = TopCategoryItem(
         id = "ALL",
         title = "All",
-        iconRes = brisatro.livecrickettv.livefootballtv.allsportslive.R.drawable.top_bar_sports,
-        type = brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.TopCategoryType.ALL
+        iconRes = R.drawable.top_bar_sports,
+        type = TopCategoryType.ALL
     )
 
     private var lastClickTime = 0L
@@ -158,13 +160,13 @@ class TournamentFixturesHighlightsFragment : Hilt_TournamentFixturesHighlightsFr
 
     private fun applyFilters() {
         val list = when (selectedCategory.type) {
-            brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.TopCategoryType.ALL ->
+            TopCategoryType.ALL ->
                 allDisplayItems
-            brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.TopCategoryType.CRICKET ->
+            TopCategoryType.CRICKET ->
                 allDisplayItems.filter { it.sportType.equals("cricket", ignoreCase = true) }
-            brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.TopCategoryType.FOOTBALL ->
+            TopCategoryType.FOOTBALL ->
                 allDisplayItems.filter { it.sportType.equals("football", ignoreCase = true) }
-            brisatro.livecrickettv.livefootballtv.allsportslive.viewmodels.TopCategoryType.TOURNAMENT ->
+            TopCategoryType.TOURNAMENT ->
                 allDisplayItems.filter { it.tournamentId == selectedCategory.tournamentId }
         }
 
@@ -202,20 +204,20 @@ class TournamentFixturesHighlightsFragment : Hilt_TournamentFixturesHighlightsFr
 
         // Only EventEntity and TournamentEntity items navigate; any other originalObject drops the
         // click.
-        val intent = when (val obj = item.originalObject) {
+        val intent = when (val original = item.originalObject) {
             is EventEntity -> Intent(context, StreamChannelsActivity::class.java).apply {
-                putExtra("MATCH_TITLE", obj.eventName)
+                putExtra("MATCH_TITLE", original.eventName)
                 // The tournament label comes from the display item's subtitle, not from the
                 // entity.
                 putExtra("TOURNAMENT", item.subtitle)
-                putExtra("EVENT_ID", obj.realEventId)
-                putExtra("EVENT_THUMB_URL", obj.eventThumbUrl)
+                putExtra("EVENT_ID", original.realEventId)
+                putExtra("EVENT_THUMB_URL", original.eventThumbUrl)
                 putExtra("IS_HIGHLIGHTS_MODE", true)
             }
             is TournamentEntity -> Intent(context, TournamentFixturesActivity::class.java).apply {
-                putExtra("TOURNAMENT_ID", obj.id)
-                putExtra("TOURNAMENT_NAME", obj.name)
-                putExtra("TOURNAMENT_THUMB_URL", obj.thumbUrl)
+                putExtra("TOURNAMENT_ID", original.id)
+                putExtra("TOURNAMENT_NAME", original.name)
+                putExtra("TOURNAMENT_THUMB_URL", original.thumbUrl)
                 putExtra("IS_HIGHLIGHTS_MODE", true)
             }
             else -> null
