@@ -270,7 +270,7 @@ class SettingsActivity : Hilt_SettingsActivity() {
 
         title.text = link.name
 
-        com.bumptech.glide.Glide.with(this)
+        Glide.with(this)
             .load(link.imageUrl)
             .into(icon)
 
