@@ -17,7 +17,6 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.Iterator;
 import java.util.List;
 
-import com.bumptech.glide.RequestManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -99,8 +98,7 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
             }
             // Cancels any pending Glide load on this recycled view, so an image requested for an
             // earlier item cannot land here later.
-            RequestManager requestManager = Glide.with(this.itemView.getContext());
-            requestManager.clear(this.imgCategory);
+            Glide.with(this.itemView.getContext()).clear(this.imgCategory);
             this.imgCategory.setImageDrawable(null);
             // A local icon resource takes priority over the URL; a null or blank URL falls back to
             // the default drawable.
@@ -114,13 +112,11 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
                     Glide.with(this.itemView.getContext()).load(item.getImageUrl()).placeholder(R.drawable.top_bar_sports).error(R.drawable.top_bar_sports).into(this.imgCategory);
                 }
             }
-            View view = this.itemView;
-            final PulseSportCategoryAdapter pulseSportCategoryAdapter = PulseSportCategoryAdapter.this;
             // The listener captures the item for this bind and is replaced on every rebind.
-            view.setOnClickListener(new View.OnClickListener() {
+            this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View view2) {
-                    CategoryViewHolder.onItemClicked(pulseSportCategoryAdapter, item, CategoryViewHolder.this, view2);
+                public final void onClick(View view) {
+                    CategoryViewHolder.onItemClicked(PulseSportCategoryAdapter.this, item, CategoryViewHolder.this, view);
                 }
             });
         }
@@ -142,8 +138,8 @@ public final class PulseSportCategoryAdapter extends RecyclerView.Adapter<PulseS
 
     @Override
     public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_top_category, parent, false);
-        return new CategoryViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_top_category, parent, false);
+        return new CategoryViewHolder(view);
     }
 
     @Override
