@@ -307,8 +307,7 @@ class HomeDashboardActivity : Hilt_HomeDashboardActivity() {
 
     private fun onBottomNavItemSelected(item: MenuItem): Boolean {
         val adapter = viewPager.adapter as? DashboardPagerAdapter ?: return false
-        // An id with no active tab returns false, so the bottom navigation does not mark it
-        // selected.
+        // An id with no active tab gets position 0, so it shows the first tab.
         val position = adapter.getPositionForId(item.itemId)
 
         if (position != null) {
